@@ -1,0 +1,25 @@
+package uni.UNI25379D1
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts.console
+import java.lang.reflect.Type
+import kotlin.jvm.functions.Function1
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+class FormulaFailHandler(private val reject: (err: Any?) -> Unit, private val genericType: Type): Function1<RequestFail, Unit> {
+    /**
+     * Same as the config handler: toast, log, then reject with errCode converted to genericType.
+     */
+    override fun invoke(error: RequestFail): Unit {
+        showToast(ShowToastOptions(
+            title = "出现错误",
+            icon = "error"
+        ))
+        console.error("请求失败:", error)
+        val errorResponse = FormulaFailFallback(error)
+        reject(UTSObject.toGenericType(errorResponse, genericType))
+    }
+
+}

@@ -1,0 +1,10 @@
+package uni.UNI25379D1
+
+/**
+ * Click handler that sets nowCurrent to 6, replacing any earlier selection.
+ */
+internal open class GenPagesUserRecRender1Lambda7(val rec: GenPagesUserRec): Function0<Unit> {
+    override fun invoke() {
+        rec.nowCurrent = 6;
+    }
+}

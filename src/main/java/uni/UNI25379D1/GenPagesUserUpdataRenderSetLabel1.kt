@@ -1,0 +1,17 @@
+package uni.UNI25379D1
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Default slot content: one fixed text label, rebuilt on each call.
+ */
+object GenPagesUserUpdataRenderSetLabel1 : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "确定设置"
+        )
+    }
+}

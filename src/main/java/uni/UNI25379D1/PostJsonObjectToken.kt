@@ -1,0 +1,10 @@
+package uni.UNI25379D1
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures UTSJSONObject as a runtime Type for generic conversion.
+ */
+@Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST", "DuplicatedCode")
+internal class PostJsonObjectToken : TypeToken<UTSJSONObject>()

@@ -1,0 +1,11 @@
+package uni.UNI25379D1
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for the publish button: one static text entry.
+ */
+internal object RenderPublishLabel: Function0<UTSArray<Any>> {
+   override fun invoke(): UTSArray<Any> = utsArrayOf<Any>("发布算法")
+}

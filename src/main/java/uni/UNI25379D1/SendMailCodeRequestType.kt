@@ -1,0 +1,10 @@
+package uni.UNI25379D1
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps UTSJSONObject as a runtime type for JSON conversion.
+ */
+class SendMailCodeRequestType : TypeToken<UTSJSONObject>() {
+}

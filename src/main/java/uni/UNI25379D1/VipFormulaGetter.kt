@@ -1,0 +1,12 @@
+package uni.UNI25379D1
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Reads yuceState.vipFormula on every call, not once at creation.
+ */
+class VipFormulaGetter : Lambda<String>(0), Function0<String> {
+  override fun invoke(): String {
+    return uni.UNI25379D1.yuceState.vipFormula
+  }
+}

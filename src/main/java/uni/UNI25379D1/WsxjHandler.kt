@@ -1,0 +1,14 @@
+package uni.UNI25379D1
+
+/**
+ * Bound to one page. Each call runs that page's gen_wsxj_fn.
+ */
+class WsxjHandler(page: GenPagesUserAddFormula) : () -> Unit {
+    private var page: GenPagesUserAddFormula
+    init {
+        this.page = page
+    }
+    override fun invoke() {
+        this.page.gen_wsxj_fn()
+    }
+}
