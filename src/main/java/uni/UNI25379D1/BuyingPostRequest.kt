@@ -18,7 +18,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
  * Runs one request when invoked; the token merge writes into the shared datasset reference, so
  * callers holding it see the merged data.
  */
-internal open class BuyingPostRequest (private val rqurl: String, private val md: Ref.ObjectRef<String>, private val isToken: Boolean, private val datasset: Ref.ObjectRef<UTSJSONObject>, private val isUrl: Boolean, private val genericTypeT: Type): (resolve: (reData) -> Unit, reject: (Any) -> Unit) -> Unit {
+internal open class BuyingPostRequest (private val rqurl: String, private val md: Ref.ObjectRef<String>, private val isToken: Boolean, private val datasset: Ref.ObjectRef<UTSJSONObject>, private val isUrl: Boolean, private val genericTypeT: Type): ((reData) -> Unit, (Any) -> Unit) -> Unit {
     override fun invoke(resolve: (reData) -> Unit, reject: (Any) -> Unit): Unit {
         var path = rqurl;
         // Only a POST gets the index.php? prefix and the token; other methods send rqurl as given.

@@ -2,7 +2,6 @@ package uni.UNI25379D1
 
 import io.dcloud.uts.fromCharCode
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Turns one character code into a one-character string.

@@ -1,6 +1,5 @@
 package uni.UNI25379D1
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 internal class CountDownCallback(private val that: Ref.ObjectRef<GenPagesUserRec>) : Function0<Unit> {

@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal open class FailHandler (private val reject: (Any) -> Unit, private val genericTypeT: Type): (error: RequestFail) -> Unit {
+internal open class FailHandler (private val reject: (Any) -> Unit, private val genericTypeT: Type): (RequestFail) -> Unit {
     /**
      * Every failure shows an error toast and is logged before rejecting with a FailResponse.
      */

@@ -8,7 +8,6 @@ import io.dcloud.uts.utsArrayOf
 
 import java.lang.reflect.Type
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager

@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.console
 import java.lang.reflect.Type
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 class FormulaSuccessHandler(private val resolve: (config: formulaList?) -> Unit, private val genericType: Type): Function1<RequestSuccess<formulaList?>, Unit> {

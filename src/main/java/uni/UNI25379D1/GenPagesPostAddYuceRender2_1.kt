@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // Latest draw: c1 + c2 + c3 = c4, followed by the size and parity badges of c4

@@ -1,6 +1,5 @@
 package uni.UNI25379D1
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class GenPagesPostAddYuceRender2_3 : Lambda<Unit>, Function1<Number, Unit> {

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
 // Selectable option button, highlighted when the item is in tmArray

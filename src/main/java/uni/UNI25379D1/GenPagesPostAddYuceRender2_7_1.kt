@@ -1,6 +1,5 @@
 package uni.UNI25379D1
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class GenPagesPostAddYuceRender2_7_1 : Lambda<Unit>, Function0<Unit> {

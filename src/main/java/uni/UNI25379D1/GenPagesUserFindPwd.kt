@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue.createTextVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
-import io.dcloud.uniapp.vue.normalizeStyle
+import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx

@@ -16,7 +16,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import io.dcloud.uniapp.vue.fragment
+import io.dcloud.uniapp.vue.Fragment
 import uts.sdk.modules.xClipboardS.setClipboardData
 
 open class GenPagesUserInvite : Page {
@@ -37,7 +37,7 @@ open class GenPagesUserInvite : Page {
         val _component_bg_navbar = resolveEasyComponent("bg-navbar", GenComponentsBgNavbarBgNavbarClass)
         val _component_bg_btn = resolveEasyComponent("bg-btn", GenComponentsBgBtnBgBtnClass)
         val _component_bg_sheet = resolveEasyComponent("bg-sheet", GenComponentsBgSheetBgSheetClass)
-        return createElementVNode(fragment, null, utsArrayOf(
+        return createElementVNode(Fragment, null, utsArrayOf(
             createVNode(_component_bg_navbar, utsMapOf("show-nav-back" to true, "bgColor" to "#f5f5f5", "title" to "邀请好友")),
             createElementVNode("scroll-view", utsMapOf("class" to "container p-10"), utsArrayOf(
                 createVNode(_component_bg_sheet, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

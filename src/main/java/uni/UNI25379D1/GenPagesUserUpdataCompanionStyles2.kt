@@ -5,7 +5,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 object GenPagesUserUpdataCompanionStyles2 : Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {

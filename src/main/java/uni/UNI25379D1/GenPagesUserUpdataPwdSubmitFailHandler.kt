@@ -6,7 +6,6 @@ import io.dcloud.uts.console
 
 import java.lang.reflect.Type
 
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions

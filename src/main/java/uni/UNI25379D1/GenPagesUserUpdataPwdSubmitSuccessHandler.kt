@@ -8,7 +8,6 @@ import io.dcloud.uts.globalError
 
 import java.lang.reflect.Type
 
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 

@@ -3,7 +3,6 @@ package uni.UNI25379D1
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Default slot content: one fixed text label, rebuilt on each call.

@@ -9,7 +9,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function0
 
 open class GenPagesUserUpdataRenderSendButton : Function0<UTSArray<Any>> {
     private var componentBgBtn: Any

@@ -4,7 +4,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
 
-import kotlin.jvm.functions.Function0
 
 open class GenPagesUserUpdataRenderSendNameSlot : Function0<UTSArray<Any>> {
     private var page: GenPagesUserUpdata

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument bound reference that forwards to the receiver's gen_getPoints_fn and returns its
  * promise.
  */
-internal class GetPointsFunction(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserPoints::class.java, "gen_getPoints_fn", "gen_getPoints_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GetPointsFunction(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserPoints::class.java, "gen_getPoints_fn", "gen_getPoints_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesUserPoints).gen_getPoints_fn()
     }

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class GetRequestFailHandler(
   private val reject: (param: Any?) -> Unit,
   private val genericTypeT: Type
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
   /**
    * Shows an error toast and logs the failure, then rejects with a GetRequestFailResult converted
    * to genericTypeT.

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-class GetRequestFailureJsonObject(success: RequestSuccess): UTSJSONObject() {
+class GetRequestFailureJsonObject(success: RequestSuccess<Any?>): UTSJSONObject() {
     var data: Nothing? = null;
     var msg: String = "出错啦";
     /**

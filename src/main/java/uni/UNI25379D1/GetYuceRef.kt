@@ -2,7 +2,6 @@ package uni.UNI25379D1
 
 import io.dcloud.uts.UTSPromise
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class GetYuceRef: FunctionReferenceImpl, Function0<UTSPromise<Unit>> {

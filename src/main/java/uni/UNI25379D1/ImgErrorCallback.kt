@@ -1,7 +1,6 @@
 package uni.UNI25379D1
 
 import io.dcloud.uts.compareTo
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 internal class ImgErrorCallback(

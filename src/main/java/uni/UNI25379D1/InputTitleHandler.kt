@@ -3,7 +3,7 @@ package uni.UNI25379D1
 /**
  * Bound to one page. It passes paramName and value through unchanged.
  */
-class InputTitleHandler(page: GenPagesUserAddFormula) : (paramName: String, value: String) -> Unit {
+class InputTitleHandler(page: GenPagesUserAddFormula) : (String, String) -> Unit {
     private var page: GenPagesUserAddFormula
     init {
         this.page = page

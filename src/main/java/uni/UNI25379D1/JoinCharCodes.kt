@@ -2,7 +2,6 @@ package uni.UNI25379D1
 
 import io.dcloud.uts.UTSArray
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Joins the codes into one string, e.g. [72, 105] gives "Hi".

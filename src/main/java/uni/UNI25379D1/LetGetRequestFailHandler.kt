@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class LetGetRequestFailHandler(
   private val reject: (param: Any?) -> Unit,
   private val genericTypeT: Type
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
   /**
    * Shows an error toast and logs the failure, then rejects with a LetGetRequestFailResult
    * converted to genericTypeT.

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 class LetGetRequestSuccessFallback (
-success: RequestSuccess,
+success: RequestSuccess<Any?>,
 ): UTSJSONObject()
 {
     var data: Nothing? = null

@@ -14,8 +14,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 class LetGetRequestSuccessHandler(
   private val resolve: (param: Any?) -> Unit,
   private val genericTypeT: Type
-) : (res: RequestSuccess) -> Unit {
-  override operator fun invoke(res: RequestSuccess) {
+) : (RequestSuccess<Any?>) -> Unit {
+  override operator fun invoke(res: RequestSuccess<Any?>) {
     try {
         // A null body throws here; the catch logs it and the fallback branch below runs.
         val data = res.data!!

@@ -27,7 +27,7 @@ internal class MoniRequest (private val rqurl: String,
 	private val isToken: Boolean,
 	private val datasset: Ref.ObjectRef<UTSJSONObject>,
 	private val isUrl: Boolean,
-	private val genericTypeT: java.lang.reflect.Type): (invoke: (UTSArray<moni_data>) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+	private val genericTypeT: java.lang.reflect.Type): ((UTSArray<moni_data>) -> Unit, (error: Any?) -> Unit) -> Unit {
 	override fun invoke(resolve: (invoke: UTSArray<moni_data>) -> Unit, reject: (error: Any?) -> Unit) {
 		var s: String = rqurl;
 		// POST requests go through index.php and carry the user token when one is set

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Resolves once with parsed data, or with an error payload when data is null.
  */
-class OnFollowPostResponseHandler(private val resolve: (value: Any) -> Unit, private val genericTypeT: Type) : (res: RequestSuccess<reData>) -> Unit {
+class OnFollowPostResponseHandler(private val resolve: (value: Any) -> Unit, private val genericTypeT: Type) : (RequestSuccess<reData>) -> Unit {
     override fun invoke(res: RequestSuccess<reData>) {
         try {
             // Only string bodies are parsed here; other data passes through unchanged.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * GenPagesCommunityUserCenter.
  */
 internal class OnFollowRef  (receiver : Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0,receiver,GenPagesCommunityUserCenter::class.java,"gen_onFollow_fn",
-    "gen_onFollow_fn()Lio/dcloud/uts/UTSPromise;",0), kotlin.jvm.functions.Function0<UTSPromise<kotlin.Unit>> {
+    "gen_onFollow_fn()Lio/dcloud/uts/UTSPromise;",0), Function0<Any?> {
   override fun invoke () : UTSPromise<kotlin.Unit> {
     return (this.receiver as GenPagesCommunityUserCenter).gen_onFollow_fn()
   }

@@ -1,7 +1,6 @@
 package uni.UNI25379D1
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class OnRefreshRef: FunctionReferenceImpl, Function0<Unit> {

@@ -1,7 +1,7 @@
 package uni.UNI25379D1
 
 internal class OnRefreshRef  (receiver : Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0,receiver,GenPagesCommunityUserCenter::class.java,"gen_onRefresh_fn",
-    "gen_onRefresh_fn()V",0), kotlin.jvm.functions.Function0<kotlin.Unit> {
+    "gen_onRefresh_fn()V",0), Function0<Any?> {
   /**
    * Receiver must be a GenPagesCommunityUserCenter, otherwise the cast throws ClassCastException.
    */

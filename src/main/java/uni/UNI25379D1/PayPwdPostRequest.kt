@@ -27,7 +27,7 @@ class PayPwdPostRequest(
         private val datasset: Ref.ObjectRef<UTSJSONObject>,
         private val isUrl: Boolean,
         private val genericTypeT: Type
-    ): (resolve:(data:reData) -> Unit, reject:(error:Any) -> Unit) -> Unit {
+    ): ((data:reData) -> Unit, (error:Any) -> Unit) -> Unit {
     override fun invoke(resolve:(data:reData) -> Unit, reject:(error:Any) -> Unit) {
         var `rurl` = `rqurl`
         // Only POST gets the index.php? prefix and the token merge; other methods send rqurl and

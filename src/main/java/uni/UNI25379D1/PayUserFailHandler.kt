@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class PayUserFailHandler(
     private val reject:(error:Any) -> Unit,
     private val genericTypeT: Type
-) : (res: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         // The toast shows on every failure, even when the caller handles the rejection.
         showToast(ShowToastOptions(

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 class PayUserSuccessHandler(
     private val resolve:(data:reData) -> Unit,
     private val genericTypeT: Type
-) : (res: RequestSuccess<reData>) -> Unit {
+) : (RequestSuccess<reData>) -> Unit {
     override fun invoke(res: RequestSuccess<reData>) {
         try {
             val format_data: Any = res.data!!

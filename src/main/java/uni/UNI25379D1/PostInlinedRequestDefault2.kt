@@ -51,7 +51,7 @@ class PostInlinedRequestDefault2(private val rqurl: String, private val md: Ref.
         // On failure this shows a toast, logs, and rejects with code = errCode, the same as
         // RequestFailHandler.
         val options = RequestOptions<Any>(rqurls, datasset.element, RequestHeaders(), md.element, success = RequestSuccessHandler(resolve, genericTypeT), fail = fun(error: RequestFail){
-            (showToast as (options: ShowToastOptions) -> Unit).invoke(ShowToastOptions(title = "出现错误", icon = "error"))
+            (::showToast as (options: ShowToastOptions) -> Unit).invoke(ShowToastOptions(title = "出现错误", icon = "error"))
             console.error("请求失败:", error)
             reject(UTSObject.toGenericType<Any>(object : UTSJSONObject() {
                 var msg = "出错啦"

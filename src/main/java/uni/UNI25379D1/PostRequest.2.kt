@@ -24,7 +24,7 @@ class PostRequest(private val rqurl: String,
  private val isToken: Boolean,
  private val datasset: Ref.ObjectRef<UTSJSONObject>,
  private val isUrl: Boolean,
- private val genericTypeT: Type) : (resolve: (reData: reData) -> Unit, reject: (err: Any) -> Unit) -> Unit {
+ private val genericTypeT: Type) : ((reData: reData) -> Unit, (err: Any) -> Unit) -> Unit {
     override fun invoke(resolve: (reData: reData) -> Unit, reject: (err: Any) -> Unit) {
         var rurl: String = rqurl;
         // Only POST requests get the "index.php?" prefix and the token. For example, rqurl "a=1"

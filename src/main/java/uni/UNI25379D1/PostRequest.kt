@@ -11,7 +11,6 @@ import io.dcloud.uts.console
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.utsArrayOf
 import java.lang.reflect.Type
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener

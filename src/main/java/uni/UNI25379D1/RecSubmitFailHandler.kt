@@ -11,7 +11,7 @@ import java.lang.reflect.Type
  * Fail callback. It shows an error toast, logs the failure, then rejects with a payload converted
  * to genericTypeT.
  */
-class RecSubmitFailHandler (private val reject: (info: Any?) -> Unit, private val genericTypeT: Type): (error: RequestFail) -> Unit {
+class RecSubmitFailHandler (private val reject: (info: Any?) -> Unit, private val genericTypeT: Type): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         showToast(ShowToastOptions(title = "出现错误", icon = "error"));
         console.error("请求失败:", error);

@@ -14,7 +14,7 @@ import java.lang.reflect.Type
  * Executor for the submit request. datasset may be replaced by a copy that has the token merged
  * in.
  */
-class RecSubmitRequest (private val rqurl: String, private val md: Any?, private val isToken: Boolean, private var datasset: Any?, private val isUrl: Boolean, private val genericTypeT: Type): (resolve: (data: reData) -> Unit, reject: (info: Any?) -> Unit) -> Unit {
+class RecSubmitRequest (private val rqurl: String, private val md: Any?, private val isToken: Boolean, private var datasset: Any?, private val isUrl: Boolean, private val genericTypeT: Type): ((data: reData) -> Unit, (info: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (data: reData) -> Unit, reject: (info: Any?) -> Unit) {
         var demoReqCllPath: String = rqurl;
         // Only POST gets the "index.php?" prefix and the token merge. Other methods use rqurl

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
  * Success callback for the submit request. It always calls resolve, even when the body cannot be
  * turned into reData.
  */
-class RecSubmitSuccessHandler (private val resolve: (data: reData) -> Unit, private val genericTypeT: Type): (res: RequestSuccess<reData>) -> Unit {
+class RecSubmitSuccessHandler (private val resolve: (data: reData) -> Unit, private val genericTypeT: Type): (RequestSuccess<reData>) -> Unit {
     override fun invoke(res: RequestSuccess<reData>) {
         try {
             val data: Any = res.data!!

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds four equal-width shortcut tiles. Each tap handler is its own class holding the page and

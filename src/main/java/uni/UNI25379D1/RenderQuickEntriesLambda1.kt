@@ -1,6 +1,5 @@
 package uni.UNI25379D1
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Tap handler for the 充值 tile. It opens user/rec through page.bg.

@@ -1,6 +1,5 @@
 package uni.UNI25379D1
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Tap handler for the 会员 tile. It opens user/vip, not vip/vip.

@@ -1,6 +1,5 @@
 package uni.UNI25379D1
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Tap handler for the 积分记录 tile. It opens user/points through page.bg.

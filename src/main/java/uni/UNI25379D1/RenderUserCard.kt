@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the user card. Profile fields are read from ctx.user, and every navigation goes through

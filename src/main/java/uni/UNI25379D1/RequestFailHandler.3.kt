@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 class RequestFailHandler(private val reject: (data: Any?) -> Unit, private val genericTypeT: Type): Function1<RequestFail, Unit> {
     override fun invoke(error: RequestFail): Unit {
-        (showToast as (options: ShowToastOptions) -> Unit).invoke(ShowToastOptions(title = "出现错误", icon = "error"))
+        (::showToast as (options: ShowToastOptions) -> Unit).invoke(ShowToastOptions(title = "出现错误", icon = "error"))
         console.error("请求失败:", error)
         reject(UTSObject.toGenericType<Any>(object : UTSJSONObject() {
             var msg = "出错啦"

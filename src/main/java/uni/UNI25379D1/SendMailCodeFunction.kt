@@ -2,13 +2,12 @@ package uni.UNI25379D1
 
 import io.dcloud.uts.UTSPromise
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Wraps gen_sendMailCode_fn as a no-argument callback and returns its promise unchanged.
  */
-internal class SendMailCodeFunction(receiver: GenPagesUserUpdata) : FunctionReferenceImpl(0, receiver, GenPagesUserUpdata::class.java, "gen_sendMailCode_fn", "gen_sendMailCode_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class SendMailCodeFunction(receiver: GenPagesUserUpdata) : FunctionReferenceImpl(0, receiver, GenPagesUserUpdata::class.java, "gen_sendMailCode_fn", "gen_sendMailCode_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesUserUpdata).gen_sendMailCode_fn()
     }

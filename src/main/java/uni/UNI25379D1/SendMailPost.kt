@@ -9,7 +9,6 @@ import io.dcloud.uts.utsArrayOf
 import java.lang.reflect.Type
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 internal class SendMailRejectListener (private val reject:(Any?) -> Unit, private val genericTypeT:Type) : (RequestFail) -> Unit {
     override operator fun invoke(error:RequestFail) {
-        showToast.invoke(ShowToastOptions(
+        ::showToast.invoke(ShowToastOptions(
             title = "出现错误",
             icon = "error"
         ))

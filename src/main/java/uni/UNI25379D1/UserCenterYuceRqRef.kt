@@ -3,7 +3,7 @@ package uni.UNI25379D1
 import io.dcloud.uts.UTSPromise
 
 internal class UserCenterYuceRqRef  (receiver : Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0,receiver,GenPagesCommunityUserCenter::class.java,"gen_userCenterYuceRq_fn",
-    "gen_userCenterYuceRq_fn()Lio/dcloud/uts/UTSPromise;",0), kotlin.jvm.functions.Function0<UTSPromise<kotlin.Unit>> {
+    "gen_userCenterYuceRq_fn()Lio/dcloud/uts/UTSPromise;",0), Function0<Any?> {
   /**
    * Each call starts gen_userCenterYuceRq_fn anew on the bound page and returns its promise.
    */

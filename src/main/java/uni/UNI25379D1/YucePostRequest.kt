@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager

@@ -1,13 +1,12 @@
 package uni.UNI25379D1
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to gen_getYuce_fn. It returns nothing and needs a GenPagesYuceFormula receiver.
  */
-internal class YuceRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesYuceFormula::class.java, "gen_getYuce_fn", "gen_getYuce_fn()V", 0), Function0<Unit> {
+internal class YuceRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesYuceFormula::class.java, "gen_getYuce_fn", "gen_getYuce_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         val receiver = this.receiver as GenPagesYuceFormula
         receiver.gen_getYuce_fn()
