@@ -7,7 +7,7 @@ import io.dcloud.uts.string
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 
-private object ApiUrlProvider : () -> string {
+internal object ApiUrlProvider : () -> string {
 	override operator fun invoke(): string {
 		val c = getStorageSync("config_api").toString_number_nullable();
 		if (c == "") {

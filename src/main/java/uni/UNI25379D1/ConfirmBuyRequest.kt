@@ -35,7 +35,7 @@ class ConfirmBuyRequest (
 				if (token != "") {
 					// Later assign arguments win, so this token replaces any token already in the
 					// payload; the JSON round trip stores a new object.
-					datasset.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element, UTSJSONObject(Map(utsArrayOf(
+					datasset.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element, UTSJSONObject(Map<String, Any?>(utsArrayOf(
 							utsArrayOf(
 								"token",
 								token

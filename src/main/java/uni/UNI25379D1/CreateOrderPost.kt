@@ -24,7 +24,7 @@ internal class CreateOrderPost(private val rqurl: String, private val md: Ref.Ob
                 if (token != "") {
                     // Assign puts token last, so it overrides any token already in the data; the
                     // merged copy is written back to the shared ref.
-                    datasset.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element, UTSJSONObject(Map(utsArrayOf(utsArrayOf("token"
+                    datasset.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("token"
 , token))))).toJSONString()) as UTSJSONObject
                 }
             }

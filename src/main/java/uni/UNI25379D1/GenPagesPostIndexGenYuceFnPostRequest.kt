@@ -28,7 +28,7 @@ class GenPagesPostIndexGenYuceFnPostRequest(private val rqurl: String, private v
         // With an empty token, the data is sent without a token field.
         if (token != "") {
           // 合并 token 后重新解析为 UTSJSONObject
-          val merged: String = io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element as IUTSObject, UTSJSONObject(Map(utsArrayOf(utsArrayOf("token", token))))).toJSONString()
+          val merged: String = io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element as IUTSObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("token", token))))).toJSONString()
           var parsed: UTSJSONObject?
           if ("String" == "UTSJSONObject") {
             parsed = merged as UTSJSONObject

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 open class GenPagesUserInfo : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     override fun `$render`(): Any {
         val _ctx = this
         val _cache = this.`$`.renderCache

@@ -49,7 +49,7 @@ class GenPagesUserRegRegSubmitPost : Function2<(res: reData) -> Unit, (Any?) -> 
                     // Object.assign applies the token last, so it overrides any existing "token"
                     // key. The result replaces the shared ref's element, so the holder of datasset
                     // sees the merged object.
-                    this.datasset.element = io.dcloud.uts.Object.assign(UTSJSONObject(), datasset, UTSJSONObject(Map(utsArrayOf(utsArrayOf<Any?>("token", token))))).let { json ->
+                    this.datasset.element = io.dcloud.uts.Object.assign(UTSJSONObject(), datasset, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("token", token))))).let { json ->
                         // 使用 JSON.parse 方法进行解析
                         globalError[Thread.currentThread().name] = null
                         // Round-trips through JSON to get a plain UTSJSONObject. A parse error is

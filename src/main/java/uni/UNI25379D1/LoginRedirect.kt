@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.split
 
-private object LoginRedirect : (NavigateToOptions) -> Unit {
+internal object LoginRedirect : (NavigateToOptions) -> Unit {
 	override operator fun invoke(args: NavigateToOptions) {
 		val url = args.url.split("?")[0];
 		val urlParam = url.split("/");

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a NoticeItem. Every accessor below reads and writes __v_raw, not the copies
  * passed to the superclass constructor.
  */
-open class NoticeItemReactiveObject(
+class NoticeItemReactiveObject(
     __v_raw: NoticeItem,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

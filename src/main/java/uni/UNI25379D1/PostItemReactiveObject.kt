@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a PostItem. Each getter tracks the read on __v_raw under the current readonly
  * and shallow flags, and each setter writes __v_raw.
  */
-open class PostItemReactiveObject(
+class PostItemReactiveObject(
     __v_raw: PostItem,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -49,7 +49,7 @@ internal class PostRequest : Function2<(_user_yc_rq) -> Unit, (Any) -> Unit, Uni
                 // 如果用户有 token，则将其加入请求数据中
                 if (token != "") {
                     // 添加 token 到 datasset
-                    this.datasset.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign<IUTSObject>(UTSJSONObject(), this.datasset.element as IUTSObject, UTSJSONObject(Map(utsArrayOf(
+                    this.datasset.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign<IUTSObject>(UTSJSONObject(), this.datasset.element as IUTSObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(
                         utsArrayOf(
                             "token",
                             token

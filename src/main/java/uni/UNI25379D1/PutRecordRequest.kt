@@ -23,7 +23,7 @@ class PutRecordRequest(private val rqurl: String, private val md: Ref.ObjectRef<
                 // An empty token leaves the request data as it was.
                 if (tg != "") {
                     // merge the token into the request data via a JSON round trip
-                    datasset.element = JSON.parse<String>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element as IUTSObject, UTSJSONObject(Map(utsArrayOf(utsArrayOf<Any?>("token", tg))))).toJSONString()) as UTSJSONObject
+                    datasset.element = JSON.parse<String>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element as IUTSObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("token", tg))))).toJSONString()) as UTSJSONObject
                 }
             }
         }

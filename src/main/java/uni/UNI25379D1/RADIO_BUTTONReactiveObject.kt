@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a RADIO_BUTTON. All four fields are routed through __v_raw with the same
  * guard, write and trigger order.
  */
-open class RADIO_BUTTONReactiveObject(
+class RADIO_BUTTONReactiveObject(
     __v_raw: RADIO_BUTTON,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -37,7 +37,7 @@ open class SendMailCodePost (
                 // An empty token adds nothing, so the request goes out without a token field.
                 if (vtoken != "") {
                     // Merge the token into the request data and re-parse it as a JSON object
-                    this.datasset.element = JSON.parse<UTSJSONObject>(Object.assign<UTSJSONObject>(UTSJSONObject(), this.datasset.element as IUTSObject, UTSJSONObject(Map(utsArrayOf(
+                    this.datasset.element = JSON.parse<UTSJSONObject>(Object.assign<UTSJSONObject>(UTSJSONObject(), this.datasset.element as IUTSObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(
                         utsArrayOf("token", vtoken)
                     )))).toJSONString()) as UTSJSONObject
                 }

@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 suspend fun setUsername(username : String ) : resultType{
 
-    val body = UTSJSONObject(Map(utsArrayOf(utsArrayOf("username", username))))
+    val body = UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("username", username))))
     val genericTypeT = object : TypeToken<reData>() {}.type
     val rqurl = "User/setUsername"
     val isToken = true
@@ -42,7 +42,7 @@ suspend fun setUsername(username : String ) : resultType{
                 // With an empty token, the body is sent without a token field.
                 if (token != "") {
                     // 把 token 合并进请求数据
-                    datasset = JSON.parse<UTSJSONObject>(UTSJSONObject.assign(UTSJSONObject(), datasset, UTSJSONObject(Map(utsArrayOf(utsArrayOf("token", token))))).toJSONString()) as UTSJSONObject
+                    datasset = JSON.parse<UTSJSONObject>(UTSJSONObject.assign(UTSJSONObject(), datasset, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("token", token))))).toJSONString()) as UTSJSONObject
                 }
             }
         }

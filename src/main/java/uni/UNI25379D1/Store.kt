@@ -16,25 +16,6 @@ class Store {
 	fun url(): String {
 		return url.invoke();
 	}
-	fun userLogin(user: String, pwd: String): UTSPromise<resultType> {
-		return wrapUTSPromise(suspend w@{
-			var rs = true;
-			var data = UTSJSONObject();
-			data["user"] = user;
-			data["pwd"] = pwd;
-			var res = await(post<user_req>("User/login", data));
-			if (res.code == "100") {
-				// 设置用户信息
-				this.setUserinfo.invoke(res.data!!);
-				setStorageSync("token", res.token);
-				switchTab(SwitchTabOptions("/pages/index/index"));
-			} else {
-				rs = false;
-			}
-			;
-			return@w resultType(rs, res.msg);
-		});
-	}
 	fun getUserInfo(outToIndex: Boolean = false): UTSPromise<Boolean> {
 		return wrapUTSPromise(suspend w@{
 			var rs : Boolean = false;
@@ -57,15 +38,7 @@ class Store {
 	}
 	fun setUsername(username: String): UTSPromise<resultType> {
 		return wrapUTSPromise(suspend w@{
-			var rs = true;
-			var data = UTSJSONObject();
-			data["username"] = username;
-			var res = await(post<user_req>("User/setUid", data));
-			if (res.code != "100") {
-				rs = false;
-			}
-			;
-			return@w resultType(rs, res.msg);
+			return@w uni.UNI25379D1.setUsername(username);
 		});
 	}
 	fun logOut(isIndex: Boolean = true): Unit {
@@ -76,24 +49,14 @@ class Store {
 		// Clears the session in memory and in storage. The empty token written last makes a stored
 		// token read back as "".
 		userState.userInfo = userinfoData("", "", "", "", "", "", "", "", "", 0, 0, 0, 0, UTSArray(), "", 0, 0, false, false, "0", "0");
-		userState.login = false;
+		userState.isLogin = false;
 		userState.token = "";
 		userState.buyFormulaList = UTSArray();
 		setStorageSync("token", "");
 	}
 	fun getFormula(type: Number, mode: String, search: String = ""): UTSPromise<formulaList> {
 		return wrapUTSPromise(suspend w@{
-			var data = UTSJSONObject();
-			data["type"] = type;
-			data["mode"] = mode;
-			data["search"] = search;
-			var res = await(post<formula_req>("Api/getFormula", data));
-			if (res.code != "100") {
-				// Failure is returned as a true flag with an empty list, not as a rejection.
-				return@w formulaList(true, UTSArray());
-			}
-			;
-			return@w formulaList(false, res.data);
+			return@w _invoke_Promise(type, mode, search);
 		});
 	}
 	fun getConfig(): UTSPromise<resultType> {
@@ -106,47 +69,18 @@ class Store {
 			return@w resultType(true, state);
 		});
 	}
-	var isLogin = fun(): Boolean {
-		return userState.login;
-	};
-	var isVip = fun(): Boolean {
-		return userState.userInfo.userVip != 0;
-	};
-	var getUid = fun(): String {
-		return userState.userInfo.uid;
-	};
-	var setAvatar = fun(str: String){
-		userState.userInfo.wxAvatar = str;
-	};
-	var setUserinfo = fun(info: userinfoData){
-		// data is the same object as userState.userInfo. Fields are copied into it in place, so
-		// anything holding that object sees the update.
-		var data = userState.userInfo;
-		data.uvip = info.uvip;
-		data.wxOpenid = info.wxOpenid;
-		data.uNick = info.uNick;
-		data.wxAvatar = info.wxAvatar;
-		data.uPhone = info.uPhone;
-		data.uid = info.uid;
-		data.expiredAt = info.expiredAt;
-		data.clientKey = info.clientKey;
-		data.onlineCount = info.onlineCount;
-		data.nowTime = info.nowTime;
-		data.expiredAtStr = info.expiredAtStr;
-		data.userVip = info.userVip;
-		data.buyFormulaCount = info.buyFormulaCount;
-		data.needWx = info.needWx;
-		data.needUid = info.needUid;
-		data.needVip = info.needVip;
-		data.buyFormulaList = info.buyFormulaList;
-	};
-	var setAppConfig = fun(str: AppState){
-		configState = str;
-	};
-	fun getAppConfig(): AppState {
+	var isLogin = StoreIsLogin;
+	var isVip = StoreIsVip;
+	var getUid = _invoke;
+	var setAvatar = StoreSetAvatar;
+	var setUserinfo = StoreSetUserinfo;
+	var setAppConfig = StoreSetAppConfig;
+	val appConfig: AppState get() {
 		return configState;
 	}
-	fun getSetting(): AppSetting {
+	var setting: AppSetting
+		@JvmName("settingSet") set(data) = setSetting(data)
+		get() {
 		return settingState;
 	}
 	fun initSetting(): Unit {
@@ -202,7 +136,7 @@ class Store {
 		return this.isLogin.invoke() && !numberEquals(userState.userInfo.buyFormulaCount, 0) && userState.buyFormulaList.indexOf(id) != -1;
 	}
 	fun setLottery(lottery: String): Unit {
-		var s = SetLotteryLText();
+		var s = StoreSetLotteryLText();
 		// Other lottery keys are ignored. The change stays in memory only until saveSetting runs.
 		if (lottery == "mz28" || lottery == "az28" || lottery == "tw28" || lottery == "jnd28" ) {
 			if (s[lottery] == null) {

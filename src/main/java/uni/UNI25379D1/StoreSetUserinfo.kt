@@ -9,7 +9,7 @@ val StoreSetUserinfo = fun (userinfo: userinfoData) {
 	// 用户信息
 	userState.userInfo = userinfo
 	// 已登录
-	userState.login = true
+	userState.isLogin = true
 	// 登录令牌
 	userState.token = userinfo.token
 	// 已经购买的公式

@@ -52,7 +52,7 @@ class UserCenterRqPost(
                 if (userTokenValue != "") {
                     // Copies dataSet first and the token last, so a "token" key already in dataSet
                     // is overwritten.
-                    val processedDataset = UTSJSONObject.assign(UTSJSONObject(), this.dataSet.element, UTSJSONObject(Map(utsArrayOf(
+                    val processedDataset = UTSJSONObject.assign(UTSJSONObject(), this.dataSet.element, UTSJSONObject(Map<String, Any?>(utsArrayOf(
 						utsArrayOf("token", userTokenValue)
 					))));
                     // Writing through the shared Ref means the caller's dataSet also holds the

@@ -3,7 +3,7 @@ package uni.UNI25379D1
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.string
 
-private object UserTokenProvider : () -> string {
+internal object UserTokenProvider : () -> string {
 	override operator fun invoke(): string {
 		val ut = getStorageSync("token");
 		if (ut != "") {

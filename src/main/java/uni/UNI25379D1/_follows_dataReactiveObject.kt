@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The superclass fields are seeded from the raw values, but every overridden property below reads
  * and writes __v_raw instead.
  */
-open class _follows_dataReactiveObject(
+class _follows_dataReactiveObject(
     __v_raw: _follows_data,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over a _userCount. The superclass constructor copies the four fields, but every accessor
  * below reads and writes __v_raw, not those copies.
  */
-open class _userCountReactiveObject(__v_raw: _userCount, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): _userCount(__v_raw.isVip, __v_raw.dayCount, __v_raw.weekCount, __v_raw.todayCount), IUTSReactive<_userCount>{
+class _userCountReactiveObject(__v_raw: _userCount, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): _userCount(__v_raw.isVip, __v_raw.dayCount, __v_raw.weekCount, __v_raw.todayCount), IUTSReactive<_userCount>{
     override var __v_raw: _userCount
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over a _user_yc_data. The superclass constructor copies all eleven fields, but those
  * copies are shadowed: every accessor below reads and writes __v_raw instead.
  */
-open class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): _user_yc_data(__v_raw.issue, __v_raw.type, __v_raw.yuceType, __v_raw.time, __v_raw.uid, __v_raw.id, __v_raw.state, __v_raw.yuce, __v_raw.price, __v_raw.result, __v_raw.notes), IUTSReactive<_user_yc_data>{
+class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): _user_yc_data(__v_raw.issue, __v_raw.type, __v_raw.yuceType, __v_raw.time, __v_raw.uid, __v_raw.id, __v_raw.state, __v_raw.yuce, __v_raw.price, __v_raw.result, __v_raw.notes), IUTSReactive<_user_yc_data>{
     override var __v_raw: _user_yc_data
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -45,7 +45,7 @@ open class lotteryStore {
                             val token = userToken()
                             if (token != "") {
                                 // merge the token into the request data
-                                val merged = io.dcloud.uts.Object.assign(UTSJSONObject(), datasset, UTSJSONObject(Map(utsArrayOf(utsArrayOf("token", token))))).toJSONString()
+                                val merged = io.dcloud.uts.Object.assign(UTSJSONObject(), datasset, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("token", token))))).toJSONString()
                                 datasset = JSON.parse<UTSJSONObject>(merged) as UTSJSONObject
                             }
                         }
@@ -74,7 +74,7 @@ open class lotteryStore {
                             if (res.data != null) {
                                 resolve(UTSObject.toGenericType(res.data, genericType))
                             } else {
-                                val result = UTSObject.toGenericType(object : UTSJSONObject() {
+                                val result = UTSObject.toGenericType<Any?>(object : UTSJSONObject() {
                                     var data: Nothing? = null
                                     var msg: String = "出错啦"
                                     var code: Number = res.statusCode

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * raw values, but every property below is overridden to read and write __v_raw, so these accessors
  * never use the superclass copies.
  */
-open class userinfoDataReactiveObject(
+class userinfoDataReactiveObject(
 __v_raw: userinfoData,
 __v_isReadonly: Boolean,
 __v_isShallow: Boolean,

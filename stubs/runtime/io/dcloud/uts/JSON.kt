@@ -142,6 +142,9 @@ object UTSJSON {
 object JSON {
     inline fun <reified T> parse(text: String): T? = parse(text, object : TypeToken<T>() {}.type)
 
+    @JvmName("parseAny")
+    fun parse(text: String): Any? = parse<Any>(text, Any::class.java)
+
     @Suppress("UNCHECKED_CAST")
     fun <T> parse(text: String, type: Type): T? = try {
         UTSJSON.fromTree(JsonParser.parseString(text), type) as T?

@@ -13,11 +13,9 @@ object Fragment
 class SlotFunction(val fn: Any?)
 
 open class VueComponentOptions(
-    var name: String = "", var inheritAttrs: Boolean = true, var type: String = "component",
-    var inject: Map<String, Map<String, Any?>> = utsMapOf(), var props: Map<String, Map<String, Any?>> = utsMapOf(),
-    var propsNeedCastKeys: UTSArray<String> = UTSArray(), var emits: Map<String, Any?> = utsMapOf(),
-    var components: Map<String, CreateVueComponent> = utsMapOf(),
-    var styles: Map<String, Map<String, Map<String, Any>>> = utsMapOf(), var setup: Any? = null
+    var name: String = "", var inheritAttrs: Boolean = true, var type: String = "component", var inject: Any? = null,
+    var props: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>> = utsMapOf(), var propsNeedCastKeys: Any? = null,
+    var emits: Any? = null, var components: Any? = null, var styles: Any? = null, var setup: Any? = null
 )
 
 /** A component class with its options and the factory that makes an instance. */
