@@ -3,7 +3,7 @@ package uni.UNI25379D1
 import io.dcloud.uts.any
 import io.dcloud.uts.console
 
-private object RedirectFailure : (any?) -> Unit {
+internal object RedirectFailure : (any?) -> Unit {
 	override operator fun invoke(err: any?) {
 		console.error("跳转失败", err);
 	}

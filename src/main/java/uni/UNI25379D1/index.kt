@@ -1,6 +1,8 @@
 @file:Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_PARAMETER", "NAME_SHADOWING")
 package uni.UNI25379D1
 
+import io.dcloud.uniapp.extapi.AddInterceptorOptions
+import io.dcloud.uniapp.extapi.addInterceptor
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.CreateVueApp
 import io.dcloud.uniapp.framework.IApp
@@ -123,11 +125,13 @@ inline fun <reified T> post(rqurl: String, md: String, isToken: Boolean, datasse
 
 // PAGES-AND-COMPONENTS
 val GenPagesIndexStartClass = CreateVueComponent(GenPagesIndexStart::class.java, fun(): VueComponentOptions { return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexStart.inheritAttrs, type = "page", inject = GenPagesIndexStart.inject, props = GenPagesIndexStart.props, propsNeedCastKeys = GenPagesIndexStart.propsNeedCastKeys, emits = GenPagesIndexStart.emits, components = GenPagesIndexStart.components, styles = GenPagesIndexStart.styles) }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesIndexStart { return GenPagesIndexStart(instance, renderer) })
+val GenPagesIndexNetworkClass = CreateVueComponent(GenPagesIndexNetwork::class.java, fun(): VueComponentOptions { return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexNetwork.inheritAttrs, type = "page", inject = GenPagesIndexNetwork.inject, props = GenPagesIndexNetwork.props, propsNeedCastKeys = GenPagesIndexNetwork.propsNeedCastKeys, emits = GenPagesIndexNetwork.emits, components = GenPagesIndexNetwork.components, styles = GenPagesIndexNetwork.styles) }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesIndexNetwork { return GenPagesIndexNetwork(instance, renderer) })
 val GenComponentsBgYuceBgYuceClass = CreateVueComponent(GenComponentsBgYuceBgYuce::class.java, fun(): VueComponentOptions { return VueComponentOptions(name = "", inheritAttrs = GenComponentsBgYuceBgYuce.inheritAttrs, type = "component", inject = GenComponentsBgYuceBgYuce.inject, props = GenComponentsBgYuceBgYuce.props, propsNeedCastKeys = GenComponentsBgYuceBgYuce.propsNeedCastKeys, emits = GenComponentsBgYuceBgYuce.emits, components = GenComponentsBgYuceBgYuce.components, styles = GenComponentsBgYuceBgYuce.styles) }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsBgYuceBgYuce { return GenComponentsBgYuceBgYuce(instance) })
 val GenComponentsBgRadioBtnBgRadioBtnClass = CreateVueComponent(GenComponentsBgRadioBtnBgRadioBtn::class.java, fun(): VueComponentOptions { return VueComponentOptions(name = "", inheritAttrs = GenComponentsBgRadioBtnBgRadioBtn.inheritAttrs, type = "component", inject = GenComponentsBgRadioBtnBgRadioBtn.inject, props = GenComponentsBgRadioBtnBgRadioBtn.props, propsNeedCastKeys = GenComponentsBgRadioBtnBgRadioBtn.propsNeedCastKeys, emits = GenComponentsBgRadioBtnBgRadioBtn.emits, components = GenComponentsBgRadioBtnBgRadioBtn.components, styles = GenComponentsBgRadioBtnBgRadioBtn.styles) }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsBgRadioBtnBgRadioBtn { return GenComponentsBgRadioBtnBgRadioBtn(instance) })
 val GenAppClass = CreateVueApp(GenApp::class.java, fun(): VueComponentOptions { return VueComponentOptions(type = "app", name = "", inheritAttrs = true, styles = GenApp.styles) }, fun(instance: ComponentInternalInstance): GenApp { return GenApp(instance) })
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/start", component = GenPagesIndexStartClass, meta = UniPageMeta(isQuit = false)))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/network", component = GenPagesIndexNetworkClass, meta = UniPageMeta(isQuit = false)))
 }
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "/pages/index/index"
@@ -137,6 +141,7 @@ fun defineAppConfig() {
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
+    addInterceptor("navigateTo", AddInterceptorOptions(invoke = LoginRedirect, success = RedirectSuccess, fail = RedirectFailure))
     return UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("app", app))))
 }
 

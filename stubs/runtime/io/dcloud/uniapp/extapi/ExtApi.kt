@@ -38,7 +38,24 @@ typealias NavigateToOptions = io.dcloud.uniapp.framework.extapi.NavigateToOption
 
 open class AsyncApiSuccessResult(val errMsg: String = "ok")
 
-fun navigateTo(options: NavigateToOptions) { UniHost.navigateTo(options.url); options.success?.invoke(AsyncApiSuccessResult()) }
+class AddInterceptorOptions(var invoke: ((NavigateToOptions) -> Unit)? = null, var success: ((Any?) -> Unit)? = null, var fail: ((Any?) -> Unit)? = null)
+
+private val interceptors = HashMap<String, AddInterceptorOptions>()
+
+fun addInterceptor(name: String, options: AddInterceptorOptions) { interceptors[name] = options }
+
+fun navigateTo(options: NavigateToOptions) {
+    val interceptor = interceptors["navigateTo"]
+    interceptor?.invoke?.invoke(options)
+    try {
+        UniHost.navigateTo(options.url)
+    } catch (e: IllegalArgumentException) {
+        val err = "navigateTo:fail " + e.message
+        interceptor?.fail?.invoke(err); options.fail?.invoke(err); return
+    }
+    val res = AsyncApiSuccessResult()
+    interceptor?.success?.invoke(res); options.success?.invoke(res)
+}
 fun reLaunch(options: ReLaunchOptions) = UniHost.reLaunch(options.url)
 fun switchTab(options: SwitchTabOptions) { UniHost.switchTab(options.url) }
 fun navigateBack(options: Any? = null) { UniHost.navigateBack() }

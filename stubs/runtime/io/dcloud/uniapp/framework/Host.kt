@@ -55,7 +55,6 @@ object UniHost {
     var modal: ShowModalOptions? = null
     var exited = false
     var output: (String) -> Unit = { println(it) }
-    var interceptor: ((io.dcloud.uniapp.framework.extapi.NavigateToOptions) -> Unit)? = null
     private var nextPageId = 0
 
     // Storage
@@ -118,9 +117,7 @@ object UniHost {
     private fun close(e: PageEntry) { e.instance.callHook("unload"); if (!tabPages.containsValue(e)) e.instance.unmount() }
 
     fun navigateTo(url: String): Boolean {
-        val opts = io.dcloud.uniapp.framework.extapi.NavigateToOptions(url)
-        interceptor?.invoke(opts)
-        val target = opts.url
+        val target = url
         if (isTab(route(target).first)) return switchTab(target)
         hideTop()
         stack.add(createPage(target, null, false))

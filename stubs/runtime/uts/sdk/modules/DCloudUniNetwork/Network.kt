@@ -81,6 +81,8 @@ class NetworkManager {
         val instance: NetworkManager get() = instance_
         fun getInstance(): NetworkManager = instance_
 
+        /** Requests sent and not yet answered on the UI thread. */
+        val inflight = java.util.concurrent.atomic.AtomicInteger(0)
         val client: HttpClient = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build()
 
         fun formEncode(fields: UTSJSONObject): String = fields.entries.entries.joinToString("&") { (k, v) ->
@@ -96,8 +98,10 @@ class NetworkManager {
                     b.method(method, body ?: HttpRequest.BodyPublishers.noBody())
                 }.build()
             } catch (e: Exception) { UILoop.post { error(600009, "invalid url: $url") }; return }
+            inflight.incrementAndGet()
             client.sendAsync(req, HttpResponse.BodyHandlers.ofString()).whenComplete { res, e ->
                 UILoop.post {
+                    inflight.decrementAndGet()
                     if (e != null) error(if (e.cause is java.net.http.HttpTimeoutException) 5 else 600003, e.cause?.message ?: e.toString())
                     else done(res.statusCode(), res.headers().map().mapValues { it.value.joinToString(",") }, res.body())
                 }

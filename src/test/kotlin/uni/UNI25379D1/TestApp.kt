@@ -1,0 +1,43 @@
+package uni.UNI25379D1
+
+import io.dcloud.uniapp.framework.ConsoleHost
+import io.dcloud.uniapp.framework.Screen
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uts.UILoop
+
+/** Boots the app in the console host against the API server replacement, as the start command does. */
+object TestApp {
+    fun start(seed: String = "config_api=1") {
+        val storage = java.io.File.createTempFile("uni-storage", ".json").also { it.delete(); it.deleteOnExit() }
+        System.setProperty("uni.storage", storage.path)
+        System.setProperty("uni.seed", seed)
+        System.setProperty("uni.server", "81")
+        UniHost.output = { println(it) }
+        ConsoleHost.start()
+    }
+
+    fun screen(): Screen = ConsoleHost.show()
+    val route: String? get() = UILoop.run { UniHost.top?.route }
+    val toasts: List<String> get() = UILoop.run { UniHost.toasts.toList() }
+
+    /** Taps the first tappable node whose text contains [text]. */
+    fun tap(text: String) {
+        val s = screen()
+        val i = s.taps.indexOfFirst { e -> textOf(e).contains(text) }
+        require(i >= 0) { "no tappable \"$text\" on\n${s.text}" }
+        ConsoleHost.tap(i + 1)
+    }
+
+    fun input(n: Int, text: String) { screen(); ConsoleHost.input(n, text) }
+
+    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (UILoop.run(cond)) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun textOf(e: io.dcloud.uniapp.runtime.UniElement): String = (e.text ?: "") + e.children.joinToString("") { textOf(it) }
+}
