@@ -7,11 +7,22 @@ import io.dcloud.uts.UILoop
 
 /** Boots the app in the console host against the API server replacement, as the start command does. */
 object TestApp {
+    private var started = false
+
+    /** The API server replacement, started in-process on the port the app's line 1 names. */
+    fun server(): apiserver.Store {
+        if (!started) { apiserver.ApiServer.start(81, "stubs/server/seed.json"); started = true }
+        return apiserver.ApiServer.store
+    }
+
+    /** A log-in token of a seeded account, as the server issues it. */
+    fun token(user: String): String = server().let { it.newToken(it.find(user)!!) }
+
     fun start(seed: String = "config_api=1") {
+        server()
         val storage = java.io.File.createTempFile("uni-storage", ".json").also { it.delete(); it.deleteOnExit() }
         System.setProperty("uni.storage", storage.path)
         System.setProperty("uni.seed", seed)
-        System.setProperty("uni.server", "81")
         UniHost.output = { println(it) }
         ConsoleHost.start()
     }
