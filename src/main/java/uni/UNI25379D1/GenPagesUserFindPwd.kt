@@ -57,40 +57,7 @@ open class GenPagesUserFindPwd : Page {
                 ), "padding" to utsArrayOf(
                     "28",
                     "18"
-                ), "class" to "p-t-0"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("view", null, utsArrayOf(
-                            createVNode(_component_bg_input, utsMapOf("label" to "注册邮箱", "value" to _ctx.form.mail, "name" to "mail", "placeholder" to "请填写邮箱", "onUpdate:modelValue" to _ctx.inputForm)),
-                            createVNode(_component_bg_input, utsMapOf("label" to "邮箱验证码", "value" to _ctx.form.vcode, "name" to "vcode", "placeholder" to "请填写验证码", "onUpdate:modelValue" to _ctx.inputForm, "radius" to "16rpx 0rpx 0rpx 16rpx"), utsMapOf("end" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_bg_btn, utsMapOf("size" to "small", "onTap" to _ctx.sendMailCode), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(_ctx.sendName), 1)
-                                        )
-                                    }), "_" to 1), 8, utsArrayOf(
-                                        "onTap"
-                                    ))
-                                )
-                            }), "_" to 1)),
-                            createVNode(_component_bg_input, utsMapOf("label" to "新密码", "name" to "pwd", "value" to _ctx.form.pwd, "onUpdate:modelValue" to _ctx.inputForm, "password" to true, "placeholder" to "请填写新密码"), null, 8, utsArrayOf(
-                                "value",
-                                "onUpdate:modelValue"
-                            )),
-                            createVNode(_component_bg_input, utsMapOf("label" to "确定新密码", "name" to "cpwd", "value" to _ctx.form.cpwd, "onUpdate:modelValue" to _ctx.inputForm, "password" to true, "placeholder" to "请重复填写密码"), null, 8, utsArrayOf(
-                                "value",
-                                "onUpdate:modelValue"
-                            )),
-                            createVNode(_component_bg_btn, utsMapOf("style" to normalizeStyle(utsMapOf("margin-top" to 22, "margin-bottom" to 10)), "onTap" to _ctx.findPwdSubmit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "确 定"
-                                )
-                            }), "_" to 1), 8, utsArrayOf(
-                                "style",
-                                "onTap"
-                            ))
-                        ))
-                    )
-                }), "_" to 1))
+                ), "class" to "p-t-0"), utsMapOf("default" to withSlotCtx(GenPagesUserFindPwdRender1(_component_bg_input, _ctx, _component_bg_btn)), "_" to 1))
             ))
         ), 64)
     }
@@ -136,12 +103,12 @@ open class GenPagesUserFindPwd : Page {
             form.verification = this.vcode
             showLoading(ShowLoadingOptions(title = "找回中..."))
             val data = await(post<reData>("AppApi/findPwd", "POST", false, JSON.parse(JSON.stringify(form)) as UTSJSONObject? ?: UTSJSONObject(), false))
+            hideLoading()
             if (data.code == "100") {
                 this.getBg().toast("设置新密码成功", 2000, "success")
             } else {
                 this.getBg().toast(data.msg)
             }
-            hideLoading()
         })
     }
     // Counts the resend cooldown down once per second, then resets the button text
@@ -169,23 +136,19 @@ open class GenPagesUserFindPwd : Page {
                 return@w
             }
             showLoading(ShowLoadingOptions(title = "正在发送..."))
-            val res = await(post<reData>("AppApi/sendFindpwdCode", "POST", false, object : UTSJSONObject() {
-                var mail = this@GenPagesUserFindPwd.form.mail
-            }, false))
+            val res = await(post<reData>("AppApi/sendFindpwdCode", "POST", false, MailCodeRequestData(this), false))
+            hideLoading()
             if (res.code == "100") {
                 this.vcode = res.msg
                 this.sendCount()
             } else {
                 this.getBg().toast(res.msg)
             }
-            hideLoading()
         })
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(), utsArrayOf(
-                GenApp.styles
-            ))
+            GenPagesUserFindPwdCompanionStyles2().invoke()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

@@ -31,7 +31,7 @@ open class GenPagesUserFindPwdRender1 (
                 // enabled only while ctx.sendCd equals exactly 60, so a value such as 59 disables
                 // it.
                 return utsArrayOf(
-                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf())), utsArrayOf(
+                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf<String, Any?>())), utsArrayOf(
                         createVNode(componentBgBtn, utsMapOf("font-size" to "13px", "disabled" to !numberEquals(ctx.sendCd, 60), "onClick" to ctx.sendMailCode, "weight" to "88px", "height" to "38px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // The label is re-read from ctx.sendName on every render.
                             return utsArrayOf(
