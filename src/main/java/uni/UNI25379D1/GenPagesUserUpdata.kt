@@ -39,6 +39,9 @@ open class GenPagesUserUpdata : Page {
             if (options["type"] != null) {
                 this.type = options["type"]!!
             }
+            if (options["data"] != null) {
+                this.data = options["data"]!!
+            }
             if (this.type == "username") {
                 this.title = "修改昵称"
             }
@@ -90,11 +93,7 @@ open class GenPagesUserUpdata : Page {
                                     createElementVNode("view", utsMapOf("class" to "bg-dot bg-gray-400 m-r-8")),
                                     createElementVNode("text", utsMapOf("class" to "bg-font-info bg-color-gray-400"), "请不要在昵称中出现联系方式，发现多次将封禁账号")
                                 )),
-                                createVNode(_component_bg_btn, utsMapOf("class" to "m-b-6", "round" to "64px", "onClick" to _ctx.nameSubmit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createTextVNode("修改")
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
+                                createVNode(_component_bg_btn, utsMapOf("class" to "m-b-6", "round" to "64px", "onClick" to _ctx.nameSubmit), utsMapOf("default" to withSlotCtx(GenPagesUserUpdataRenderEditLabel1), "_" to 1), 8, utsArrayOf(
                                     "onClick"
                                 ))
                             ))
@@ -112,11 +111,7 @@ open class GenPagesUserUpdata : Page {
                                 createVNode(_component_bg_input, utsMapOf("mb" to "24", "name" to "vpwd", "Title" to "确认密码", "password" to true, "seePass" to true, "placeholder" to "请再次输入密码", "onInput" to _ctx.inputForm), null, 8, utsArrayOf(
                                     "onInput"
                                 )),
-                                createVNode(_component_bg_btn, utsMapOf("class" to "m-b-6", "round" to "64px", "onClick" to _ctx.pwdSubmit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createTextVNode("修改")
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
+                                createVNode(_component_bg_btn, utsMapOf("class" to "m-b-6", "round" to "64px", "onClick" to _ctx.pwdSubmit), utsMapOf("default" to withSlotCtx(GenPagesUserUpdataRenderEditLabel2), "_" to 1), 8, utsArrayOf(
                                     "onClick"
                                 ))
                             ))
@@ -135,11 +130,7 @@ open class GenPagesUserUpdata : Page {
                                     createElementVNode("text", utsMapOf("class" to "bg-color-gray bg-font-default"), "提现账号设置后无法修改请认真确认"),
                                     createElementVNode("text", utsMapOf("class" to "bg-color-gray m-t-6 bg-font-default"), "暂时仅支持支付宝提现不支持其他")
                                 )),
-                                createVNode(_component_bg_btn, utsMapOf("class" to "m-tb-12", "round" to "64px", "onClick" to _ctx.setPayUser), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createTextVNode("修改")
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
+                                createVNode(_component_bg_btn, utsMapOf("class" to "m-tb-12", "round" to "64px", "onClick" to _ctx.setPayUser), utsMapOf("default" to withSlotCtx(GenPagesUserUpdataRenderSetLabel1), "_" to 1), 8, utsArrayOf(
                                     "onClick"
                                 ))
                             ))
@@ -148,17 +139,7 @@ open class GenPagesUserUpdata : Page {
                         },
                         if (_ctx.type == "payPwd") {
                             createElementVNode("view", utsMapOf("key" to 3), utsArrayOf(
-                                createVNode(_component_bg_input, utsMapOf("maxlength" to "6", "name" to "vcode", "type" to "number", "Title" to "验证码", "placeholder" to "请输入邮箱验证码", "input-class" to "bg-flex-8 m-r-16", "mb" to "6", "onInput" to _ctx.inputForm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_bg_btn, utsMapOf("onClick" to _ctx.sendMailCode), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(_ctx.sendName), 1)
-                                            )
-                                        }), "_" to 1), 8, utsArrayOf(
-                                            "onClick"
-                                        ))
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
+                                createVNode(_component_bg_input, utsMapOf("maxlength" to "6", "name" to "vcode", "type" to "number", "Title" to "验证码", "placeholder" to "请输入邮箱验证码", "input-class" to "bg-flex-8 m-r-16", "mb" to "6", "onInput" to _ctx.inputForm), utsMapOf("default" to withSlotCtx(GenPagesUserUpdataRenderSendButton(_component_bg_btn, _ctx)), "_" to 1), 8, utsArrayOf(
                                     "onInput"
                                 )),
                                 createVNode(_component_bg_input, utsMapOf("maxlength" to "6", "password" to true, "seePass" to true, "type" to "number", "mb" to "12", "name" to "oldpwd", "Title" to "提现密码", "placeholder" to "请输入6位提现密码", "onInput" to _ctx.inputForm), null, 8, utsArrayOf(
@@ -170,11 +151,7 @@ open class GenPagesUserUpdata : Page {
                                 createElementVNode("view", utsMapOf("class" to "bg-gray-50 bg-round-16 p-12 m-t-6"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "bg-color-gray bg-font-default"), "提现密码设置后无法修改请认真确认")
                                 )),
-                                createVNode(_component_bg_btn, utsMapOf("class" to "m-tb-12", "round" to "64px", "onClick" to _ctx.setPayPwd), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createTextVNode("修改")
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
+                                createVNode(_component_bg_btn, utsMapOf("class" to "m-tb-12", "round" to "64px", "onClick" to _ctx.setPayPwd), utsMapOf("default" to withSlotCtx(GenPagesUserUpdataRenderConfirmLabel2), "_" to 1), 8, utsArrayOf(
                                     "onClick"
                                 ))
                             ))
@@ -237,6 +214,7 @@ open class GenPagesUserUpdata : Page {
                 var payPwd = form.oldpwd
                 var vcode = form.vcode
                 var vtoken = this@GenPagesUserUpdata.vtoken
+                var verification = this@GenPagesUserUpdata.vcode
             }))
             if (result.code == "100") {
                 this.bg.toast("设置成功", 1500, "success")
@@ -332,7 +310,7 @@ open class GenPagesUserUpdata : Page {
                 return@w
             }
             val result: reData = await(post<reData>("User/upPwd", object : UTSJSONObject() {
-                var oldpwd = form.oldpwd
+                var pwd = form.oldpwd
                 var newpwd = form.newpwd
             }))
             if (result.code == "100") {
@@ -350,7 +328,7 @@ open class GenPagesUserUpdata : Page {
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            utsMapOf("container" to utsMapOf("" to utsMapOf("flexGrow" to 1, "backgroundColor" to "#f5f5f5")))
+            GenPagesUserUpdataCompanionStyles2.invoke()
         }
     }
 }

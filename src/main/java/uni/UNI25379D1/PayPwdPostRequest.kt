@@ -63,15 +63,15 @@ class PayPwdPostRequest(
         val options = RequestOptions(
             `url` = (if (isUrl == true) "" else url()) + `rurl`, 
             `data` = datasset.element, 
-            `header` = PayPwdHeader(),
+            `header` = SetPayPwdHeaders(),
             `method` = md.element, 
-            `success` = PayPwdSuccessHandler(resolve, genericTypeT),
-            `fail` = PayPwdFailHandler(reject, genericTypeT)
+            `success` = SetPayPwdOnSuccess(resolve as (Any?) -> Unit, genericTypeT),
+            `fail` = SetPayPwdOnFail(reject as (Any?) -> Unit, genericTypeT)
         )
         // The listener is given reData as the response type and PayPwdRawType's raw class name.
         NetworkManager.getInstance().request(
             options,
-            RequestNetworkListener(options, object : TypeToken<reData>() {}.type, PayPwdRawType().rawType.name)
+            RequestNetworkListener(options, object : TypeToken<reData>() {}.type, SetPayPwdRawType().rawType.name)
         )
     }
 }

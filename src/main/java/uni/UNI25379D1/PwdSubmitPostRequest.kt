@@ -24,7 +24,7 @@ internal class PwdSubmitPostRequest (private val rqurl:String, private val md:Re
             rqurl = "index.php?" + rqurl
             if (isToken) {
                 val token = fun(): String? {
-                    return (getUserToken().invoke())
+                    return (userToken())
                 }()
                 // An empty token leaves the body as it is; otherwise the body and the token are
                 // merged into a new object that replaces the ref's element.
@@ -38,14 +38,14 @@ internal class PwdSubmitPostRequest (private val rqurl:String, private val md:Re
         // With isUrl set, rqurl is taken as the full address; otherwise the getUrl() base is
         // prepended.
         val url: String = (if (!isUrl) {
-            getUrl().invoke()
+            url()
         } else {
             ""
         }) + rqurl
-        val genericInvoke = PwdSubmitResolveListener(resolve, genericTypeT)
-        val genericReject = PwdSubmitRejectListener(reject, genericTypeT)
+        val genericInvoke = GenPagesUserUpdataPwdSubmitSuccessHandler(resolve as (Any?) -> Unit, genericTypeT)
+        val genericReject = GenPagesUserUpdataPwdSubmitFailHandler(reject, genericTypeT)
         val options = RequestOptions<reData>(
-            url, datasset.element as UTSJSONObject, PwdSubmitBody(), md.element as String,
+            url, datasset.element as UTSJSONObject, GenPagesUserUpdataPwdSubmitBody(), md.element as String,
             success = genericInvoke,
             fail = genericReject,
         )

@@ -53,18 +53,18 @@ open class SendMailCodePost (
         // These casts throw if md is not a String or the data is not a UTSJSONObject.
         val md = this.md.element as String
         val requestData = this.datasset.element as UTSJSONObject
-        val requestHeaders = SendMailCodeHeaders()
+        val requestHeaders = SendMailCodeRequestBody()
         @Suppress("UNCHECKED_CAST")
         val requestOptions = RequestOptions(
             url = requestUrl,
             data = requestData,
             header = requestHeaders,
             method = md,
-            success = SendMailCodeOnSuccess(resolve as (Any?) -> Unit, this.genericTypeT),
-            fail = SendMailCodeOnFail(reject, this.genericTypeT),
+            success = SendMailCodeSuccessHandler(resolve as (Any?) -> Unit, this.genericTypeT),
+            fail = SendMailCodeFailHandler(reject, this.genericTypeT),
             complete = null
         )
-        val dataType = SendMailCodeDataType().type
+        val dataType = SendMailCodeResponseType().type
         val rawTypeName = SendMailCodeRawType().rawType.name
         NetworkManager.getInstance().request(requestOptions, RequestNetworkListener(requestOptions, dataType, rawTypeName))
     }

@@ -55,19 +55,19 @@ class SendMailCodePostRequest (
         // These casts throw if the Refs hold any other type.
         val mdStr = md.element as String
         val dataStr = datasset.element as UTSJSONObject
-        val jsonHeader = PostBodyHandler() as UTSJSONObject
+        val jsonHeader = SendMailCodeRequestBody() as UTSJSONObject
         val options = RequestOptions(
             url = newrqurl,
             data = dataStr,
             header = jsonHeader,
             method = mdStr,
-            success = ResolveHandler(resolve, genericTypeT),
-            fail = RejectHandler(reject, genericTypeT)
+            success = SendMailCodeSuccessHandler(resolve, genericTypeT),
+            fail = SendMailCodeFailHandler(reject, genericTypeT)
         )
 
         NetworkManager.getInstance().request(options, RequestNetworkListener(
             options,
-            ResponseTypeToken().type,
+            SendMailCodePostType().type,
             (RawTypeToken()).rawType.name
         ))
     }

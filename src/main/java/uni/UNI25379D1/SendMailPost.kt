@@ -31,7 +31,7 @@ internal class SendMailPost(
         if (this.md.element === "POST") {
             s = "index.php?" + s
             if (this.isToken) {
-                var s2: String = getUserToken().invoke() as String // 获取用户Token
+                var s2: String = userToken() as String // 获取用户Token
                 // 有Token时把token合并进请求数据
                 if (s2 != "") {
                     // Later sources win in Object.assign, so the token replaces any token already
@@ -47,14 +47,14 @@ internal class SendMailPost(
             }
         }
         // With isUrl set, rqurl is used as the whole address and no base URL is prepended.
-        var s3: String = if (!this.isUrl) getUrl().invoke() as String else "" // Url
+        var s3: String = if (!this.isUrl) url() as String else "" // Url
         var options = RequestOptions(
             url = (s3 + s), // Url和请求路由
             data = this.datasset.element, // 发送的用户资料
-            header = SendMailPostHeaders(), // 请求Header
+            header = SendMailBody(), // 请求Header
             method = this.md.element, // 请求方式
-            success = SendMailResolveCallback(resolve, this.genericTypeT),
-            fail = SendMailRejectCallback(reject, this.genericTypeT)
+            success = SendMailResolveListener(resolve, this.genericTypeT),
+            fail = SendMailRejectListener(reject as (Any?) -> Unit, this.genericTypeT)
         )
         val t1 = SendMailTypeToken()
         val t2 = SendMailRawTypeToken()

@@ -49,10 +49,10 @@ class SetPayUserPostLambda (
         // For a POST, "act=x" becomes url() + "index.php?act=x".
         val reurl: String = baseurl + qurl
         // The data is cast to UTSJSONObject, so datasset must hold one for every method.
-        val options = RequestOptions<Any>(url = reurl, method = md.element as String, data = datasset.element as UTSJSONObject, header = SetPayUserPostLambdaBody(), success = SetPayUserPostLambdaResolve(resolve, genericTypeT), fail = SetPayUserPostLambdaReject(reject, genericTypeT))
+        val options = RequestOptions<reData>(url = reurl, method = md.element as String, data = datasset.element as UTSJSONObject, header = PayUserHeader(), success = PayUserSuccessHandler(resolve, genericTypeT), fail = PayUserFailHandler(reject, genericTypeT))
         val type: Type = object : TypeToken<Any>() {}.type
         val clzName: String = object : TypeToken<Any>() {}.rawType.name
-        NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, clzName))
+        NetworkManager.getInstance().request(options, RequestNetworkListener<reData>(options, type, clzName))
         return
     }
 }

@@ -6,30 +6,22 @@ import io.dcloud.uts.JsonNotNull
 /**
  * A plain holder for these string fields. __v_create wraps this instance for reactive access.
  */
-open class upData : UTSReactiveObject {
+open class upData(
     @JsonNotNull
-    open var username: String
+    open var username: String,
     @JsonNotNull
-    open var oldpwd: String
+    open var oldpwd: String,
     @JsonNotNull
-    open var newpwd: String
+    open var newpwd: String,
     @JsonNotNull
-    open var vpwd: String
+    open var vpwd: String,
     @JsonNotNull
-    open var payUser: String
+    open var payUser: String,
     @JsonNotNull
-    open var payName: String
+    open var payName: String,
     @JsonNotNull
     open var vcode: String
-    constructor(username: String, oldpwd: String, newpwd: String, vpwd: String, payUser: String, payName: String, vcode: String) {
-        this.username = username
-        this.oldpwd = oldpwd
-        this.newpwd = newpwd
-        this.vpwd = vpwd
-        this.payUser = payUser
-        this.payName = payName
-        this.vcode = vcode
-    }
+) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper is built over this instance, so its writes land here rather than in a copy.
         return upDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
