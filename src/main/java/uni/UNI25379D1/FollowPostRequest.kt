@@ -31,7 +31,7 @@ class FollowPostRequest(private val rqurl: String, private val md: Ref.ObjectRef
         } else {
             "" as String
         });
-        val options = RequestOptions<reData>(hasProtocol + rqurl_raw, datasset.element as UTSJSONObject?, FollowBodyData(), md.element as String?, null, null, null, null, null, null, FollowSuccessHandler(resolve, genericTypeT), FollowErrorHandler(reject, genericTypeT))
+        val options = RequestOptions<reData>(hasProtocol + rqurl_raw, datasset.element as UTSJSONObject?, OnFollowPostRequestBody(), md.element as String?, null, null, null, null, null, null, OnFollowPostResponseHandler(resolve as (Any) -> Unit, genericTypeT), FollowErrorHandler(reject, genericTypeT))
         NetworkManager.getInstance().request(options, RequestNetworkListener<reData>(options, FollowResponseType().getType(), FollowRawResponseType().getRawType().name))
     }
 }

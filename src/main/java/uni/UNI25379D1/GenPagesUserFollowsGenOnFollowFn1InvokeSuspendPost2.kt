@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
-class `GenPagesUserFollows$gen_onFollow_fn$1$invokeSuspend$$inlined$post$default$2` (private val rqurl: String, private val md: Ref.ObjectRef<String>, private val isToken: Boolean, private val datasset: Ref.ObjectRef<UTSJSONObject>, private val isUrl: Boolean, private val genericTypeT: Type) : Lambda<Unit>(2), Function2<(reData) -> Unit, (Any) -> Unit, Unit> {
+class GenPagesUserFollowsGenOnFollowFn1InvokeSuspendPost2 (private val rqurl: String, private val md: Ref.ObjectRef<String>, private val isToken: Boolean, private val datasset: Ref.ObjectRef<UTSJSONObject>, private val isUrl: Boolean, private val genericTypeT: Type) : Lambda<Unit>(2), Function2<(reData) -> Unit, (Any) -> Unit, Unit> {
     override fun invoke(resolve: (reData) -> Unit, reject: (Any) -> Unit) {
         var rqurl = rqurl;
         if (md.element === "POST") {
@@ -38,7 +38,7 @@ class `GenPagesUserFollows$gen_onFollow_fn$1$invokeSuspend$$inlined$post$default
         } else {
             ""
         }) + rqurl;
-        val options = RequestOptions(url = rqurl, data = datasset.element, header = `GenPagesUserFollows$gen_onFollow_fn$1$invokeSuspend$$inlined$post$default$2$2`(), method = md.element, success = `GenPagesUserFollows$gen_onFollow_fn$1$invokeSuspend$$inlined$post$default$2$3`(resolve, genericTypeT), fail = `GenPagesUserFollows$gen_onFollow_fn$1$invokeSuspend$$inlined$post$default$2$4`(reject, genericTypeT));
-        NetworkManager.getInstance().request(options, RequestNetworkListener(options, `GenPagesUserFollows$gen_onFollow_fn$1$invokeSuspend$$inlined$post$default$2$5`().type, `GenPagesUserFollows$gen_onFollow_fn$1$invokeSuspend$$inlined$post$default$2$6`().rawType.name))
+        val options = RequestOptions(url = rqurl, data = datasset.element, header = GenPagesUserFollows_gen_onFollow_fn_1_invokeSuspend__inlined_post_default_2_2(), method = md.element, success = GenPagesUserFollows_gen_onFollow_fn_1_invokeSuspend__inlined_post_default_2_3(resolve as (Any?) -> Unit, genericTypeT), fail = GenPagesUserFollows_gen_onFollow_fn_1_invokeSuspend__inlined_post_default_2_4(reject as (Any?) -> Unit, genericTypeT));
+        NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesUserFollows_gen_onFollow_fn_1_invokeSuspend__inlined_post_default_2_5().type, GenPagesUserFollows_gen_onFollow_fn_1_invokeSuspend__inlined_post_default_2_6().rawType.name))
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Reads uid from the follows entry at index once, at construction.
  */
-class `GenPagesUserFollows$gen_onFollow_fn$1$res$1$1` internal constructor(follows: GenPagesUserFollows, index: Number) : UTSJSONObject() {
+class GenPagesUserFollowsGenOnFollowFn1Res11 internal constructor(follows: GenPagesUserFollows, index: Number) : UTSJSONObject() {
     private var uid: String = follows.follows[index].id
 
     fun getUid(): String {

@@ -42,7 +42,7 @@ internal class GenPagesUserFollows_gen_getFollows_fn_1_invokeSuspend__inlined_po
 				if (token != "") {
 					// The token is merged only when it is non-empty. The merge is rebuilt from its
 					// JSON string, so datasset ends up holding a freshly parsed object.
-					datasset.element = JSON.parse<UTSJSONObject>(UTSJSONObject.assign<Any, Any, Any?>(UTSJSONObject(), datasset.element as UTSJSONObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("token", token))))).toJSONString()) as UTSJSONObject
+					datasset.element = JSON.parse<UTSJSONObject>(UTSJSONObject.assign(UTSJSONObject(), datasset.element as UTSJSONObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("token", token))))).toJSONString()) as UTSJSONObject
 				}
 			}
 		}
