@@ -11,8 +11,8 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Builds the user card. Profile fields are read from ctx.user, and every navigation goes through
- * page.bg.toPage; both are the same page type.
+ * Builds the user card. Profile fields are read from ctx.user, and each tap runs one of the
+ * page's GenPagesUserIndex*Action handlers; ctx and page are the same page.
  */
 internal class RenderUserCard : Function0<UTSArray<Any>> {
 	val ctx: GenPagesUserIndex
@@ -30,10 +30,7 @@ internal class RenderUserCard : Function0<UTSArray<Any>> {
 	override fun invoke(): UTSArray<Any> {
 		// The whole header row is one tap target that opens the profile. Only the props named in
 		// each node's trailing array are checked again on re-render.
-		return utsArrayOf<Any>(createElementVNode("view", utsMapOf("class" to "p-lr-12 bg-flex m-b-8", "onClick" to fun() {
-			page.bg.toPage("user/profile")
-		}
-		), utsArrayOf(
+		return utsArrayOf<Any>(createElementVNode("view", utsMapOf("class" to "p-lr-12 bg-flex m-b-8", "onClick" to GenPagesUserIndexInfoAction(page)), utsArrayOf(
 			createElementVNode("image", utsMapOf("class" to "bg-user-avatar m-r-8", "src" to if (ctx.user.avatar == "") {
 				"/static/avatar1.png"
 			} else {
@@ -71,30 +68,19 @@ internal class RenderUserCard : Function0<UTSArray<Any>> {
 		), 8, utsArrayOf(
 			"onClick"
 		)), createElementVNode("view", utsMapOf("class" to "bg-flex p-t-6 p-lr-12"), utsArrayOf(
-			createElementVNode("view", utsMapOf("class" to "bg-flex-4 uCard m-r-8 p-tb-10", "onClick" to fun() {
-				// The coin balance is formatted by page.bg.formatAmount, while the other counters
-				// show their raw values.
-				page.bg.toPage("coin/coin")
-			}
-			), utsArrayOf(
+			createElementVNode("view", utsMapOf("class" to "bg-flex-4 uCard m-r-8 p-tb-10", "onClick" to GenPagesUserIndexPointsAction(page)), utsArrayOf(
 				createElementVNode("text", utsMapOf("class" to "bg-bold bg-font-h3 DIN"), toDisplayString(page.bg.formatAmount(ctx.user.lebi)), 1),
 				createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-6"), "乐币")
 			), 8, utsArrayOf(
 				"onClick"
 			)),
-			createElementVNode("view", utsMapOf("class" to "bg-flex-4 uCard m-r-8 p-tb-10", "onClick" to fun() {
-				page.bg.toPage("user/table")
-			}
-			), utsArrayOf(
+			createElementVNode("view", utsMapOf("class" to "bg-flex-4 uCard m-r-8 p-tb-10", "onClick" to GenPagesUserIndexFormulaAction(page)), utsArrayOf(
 				createElementVNode("text", utsMapOf("class" to "bg-bold bg-font-h3 DIN"), toDisplayString(ctx.user.formulaCount), 1),
 				createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-6"), "算法")
 			), 8, utsArrayOf(
 				"onClick"
 			)),
-			createElementVNode("view", utsMapOf("class" to "bg-flex-4 uCard p-tb-10", "onClick" to fun() {
-				page.bg.toPage("user/follow")
-			}
-			), utsArrayOf(
+			createElementVNode("view", utsMapOf("class" to "bg-flex-4 uCard p-tb-10", "onClick" to GenPagesUserIndexFollowsAction(page)), utsArrayOf(
 				createElementVNode("text", utsMapOf("class" to "bg-bold bg-font-h3 DIN"), toDisplayString(if (ctx.user.follows == "0" && ctx.user.fans != "0") {
 					ctx.user.fans
 				} else {
@@ -118,13 +104,7 @@ internal class RenderUserCard : Function0<UTSArray<Any>> {
 				createElementVNode("view", utsMapOf("class" to "bg-flex-1"), utsArrayOf(
 					createElementVNode("text", utsMapOf("class" to "bg-bold bg-color-gray-500 bg-font-default"), "开通会员以体验完整功能")
 				)),
-				createVNode(componentBgBtn, utsMapOf("color" to "#374151", "font-size" to "13px", "weight" to "64px", "height" to "30px", "onClick" to fun() {
-					page.bg.toPage("vip/vip")
-				}
-				), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-					return utsArrayOf<Any>("开通会员")
-				}
-				), "_" to 1), 8, utsArrayOf(
+				createVNode(componentBgBtn, utsMapOf("color" to "#374151", "font-size" to "13px", "weight" to "64px", "height" to "30px", "onClick" to GenPagesUserIndexRecAction(page)), utsMapOf("default" to withSlotCtx(GenPagesUserIndexOpenLabel()), "_" to 1), 8, utsArrayOf(
 					"onClick"
 				))
 			))
@@ -137,23 +117,13 @@ internal class RenderUserCard : Function0<UTSArray<Any>> {
 			createElementVNode("view", utsMapOf("key" to 1, "class" to "p-lr-12 p-tb-8 m-t-8 bg-flex bg-round-16 bg-top-border"), utsArrayOf(
 				createVNode(componentBgIcon, utsMapOf("class" to "m-r-8", "name" to "copper-diamond-line", "fontSize" to "48rpx", "color" to "#fbbf24")),
 				createElementVNode("text", utsMapOf("class" to "bg-font-default bg-color-gray-700 m-r-8"), "剩余" + toDisplayString(ctx.user.endDay) + "天", 1),
-				createVNode(componentBgProgress, utsMapOf("modelValue" to ctx.user.endDay, "onUpdate:modelValue" to fun(`$event`: Number) {
-					// The binding writes back to ctx.user.endDay, so a change from the bar also
-					// updates the 剩余…天 text.
-					ctx.user.endDay = `$event`
-				}, "max" to ctx.user.vipDay, "class" to "bg-flex-1 p-tb-16", "size" to "12"
+				createVNode(componentBgProgress, utsMapOf("modelValue" to ctx.user.endDay, "onUpdate:modelValue" to GenPagesUserIndexEndDayHandler(ctx), "max" to ctx.user.vipDay, "class" to "bg-flex-1 p-tb-16", "size" to "12"
 				), null, 8, utsArrayOf(
 					"modelValue",
 					"onUpdate:modelValue",
 					"max"
 				)),
-				createVNode(componentBgBtn, utsMapOf("class" to "m-l-8", "font-size" to "13px", "weight" to "64px", "height" to "30px", "onClick" to fun() {
-					page.bg.toPage("vip/vip")
-				}
-				), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-					return utsArrayOf<Any>("续费")
-				}
-				), "_" to 1), 8, utsArrayOf(
+				createVNode(componentBgBtn, utsMapOf("class" to "m-l-8", "font-size" to "13px", "weight" to "64px", "height" to "30px", "onClick" to GenPagesUserIndexRecTap(page)), utsMapOf("default" to withSlotCtx(GenPagesUserIndexRenewLabel()), "_" to 1), 8, utsArrayOf(
 					"onClick"
 				))
 			))
