@@ -30,7 +30,7 @@ internal class UserCenterContentRender(private val bgSheet: Any, private val bgT
                 "24",
                 "0",
                 "24"
-            ), "class" to ""), utsMapOf("default" to withSlotCtx(createSlot(ctx, this.bgBtn, this.outer)), "_" to 1)),
+            ), "class" to ""), utsMapOf("default" to withSlotCtx(UserCenterRenderContent(ctx, this.bgBtn, this.outer)), "_" to 1)),
             createVNode(bgTabs, utsMapOf("onChange" to ctx.changeType, "class" to "m-lr-10 round-6", "item-width" to "50%", "modelValue" to ctx.typeCurrentTab, "onUpdate:modelValue" to fun(`$event`: String){
                 // Writes the picked tab back, so the next render swaps which content block appears
                 // below.

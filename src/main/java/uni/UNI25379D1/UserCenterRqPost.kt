@@ -67,15 +67,15 @@ class UserCenterRqPost(
 			data = this.dataSet.element,
 			header = FormUrlEncodedBody(),
 			method = this.md.element,
-			success = RequestSuccessHandler(
-				_res = resolve,
+			success = UserCenterSuccessHandler(
+				resolve = resolve as (Any?) -> Unit,
 				genericTypeT = genericTypeT
 			) as (res: RequestSuccess<UserCenterData>) -> Unit,
-			fail = RequestFailHandler(
-				reject = reject,
+			fail = UserCenterErrorHandler(
+				reject = reject as (Any?) -> Unit,
 				genericTypeT = genericTypeT
 			) as (error: RequestFail) -> Unit
 		)
-        NetworkManager.getInstance().request<UserCenterData>(options, RequestNetworkListener<UserCenterData>(options, UycRqDataTypeToken().getType(), UycRqRawTypeToken().rawType.name));
+        NetworkManager.getInstance().request<UserCenterData>(options, RequestNetworkListener<UserCenterData>(options, UserCenterDataType().getType(), UserCenterRawType().rawType.name));
     }
 }
