@@ -46,7 +46,7 @@ open class GenPagesUserAbout : Page {
         ), 64)
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles))
         }
         var inheritAttrs = true

@@ -144,7 +144,7 @@ open class GenPagesUserInfo : Page {
             uploadFile(UploadFileOptions(url = url() + "index.php?User/setAvatar", filePath = imageUrl, name = "avatar", formData = object : UTSJSONObject() {
                 var token = user.token
             }, success = fun(uploadRes: UploadFileSuccess){
-                val resData = JSON.parse(uploadRes.data) as reData
+                val resData = JSON.parse<reData>(uploadRes.data) as reData
                 if (resData.code == "100") {
                     store.setAvatar(resData.msg.toString())
                     getBg().toast("修改成功", 1000, "success")
@@ -156,7 +156,7 @@ open class GenPagesUserInfo : Page {
                 console.log("uploadImage fail", uploadErr)
                 showModal(ShowModalOptions(content = uploadErr.errMsg, showCancel = false))
             }
-            , complete = fun(uploadDone: Any){
+            , complete = fun(uploadDone: Any?){
                 hideLoading()
             }
             ))

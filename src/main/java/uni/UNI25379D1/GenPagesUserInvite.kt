@@ -79,7 +79,7 @@ open class GenPagesUserInvite : Page {
             ))
         ), 64)
     }
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         return utsMapOf("user" to computed<Any?>(fun(): Any? {
             return userState.userInfo as userinfoData
         }

@@ -105,7 +105,7 @@ open class GenPagesUserLogin : Page {
         })
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(
                 utsArrayOf(
                     styles0
@@ -115,7 +115,7 @@ open class GenPagesUserLogin : Page {
                 )
             )
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("logo" to padStyleMapOf(utsMapOf("width" to "112rpx", "height" to "112rpx", "borderTopLeftRadius" to "16rpx", "borderTopRightRadius" to "16rpx", "borderBottomRightRadius" to "16rpx", "borderBottomLeftRadius" to "16rpx")))
             }

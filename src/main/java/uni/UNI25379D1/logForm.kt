@@ -3,15 +3,12 @@ package uni.UNI25379D1
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class logForm : UTSReactiveObject {
+open class logForm(
     @JsonNotNull
-    open var username: String;
+    open var username: String,
     @JsonNotNull
-    open var pwd: String;
-    constructor(username: String, pwd: String) : super() {
-        this.username = username;
-        this.pwd = pwd;
-    }
+    open var pwd: String
+) : UTSReactiveObject() {
     /**
      * The reactive wrapper receives this instance itself, so edits made through it land on
      * username and pwd here.
