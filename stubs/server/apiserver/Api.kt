@@ -111,7 +111,7 @@ class Api(private val st: Store) {
                 return ok(null, r.base + "assets/avatar/" + name)
             }
             "User/upPwd" -> {
-                val old = r.s("pwd").ifEmpty { r.s("oldpwd") }; val n = r.s("newpwd")
+                val old = r.s("pwd"); val n = r.s("newpwd")
                 need(hash(old) == me.pwd, "原密码错误"); need(n.length >= 6, "密码长度太短"); need(n != old, "密码未修改")
                 me.pwd = hash(n)
                 return ok(null, "修改成功")
@@ -136,7 +136,7 @@ class Api(private val st: Store) {
                     "isVip" to st.isVip(it), "isFollow" to st.follows(me.id, it.id)) })
             }
             "User/followUser" -> {
-                val u = user(r.s("uid").ifEmpty { r.s("id") }); need(u.id != me.id, "不能关注自己")
+                val u = user(r.s("uid")); need(u.id != me.id, "不能关注自己")
                 val pair = me.id to u.id
                 return if (st.follows.remove(pair)) ok(null, "unfollow") else { st.follows.add(pair); ok(null, "follow") }
             }
