@@ -83,6 +83,7 @@ object UTSJSON {
         is String -> JsonPrimitive(value)
         is Boolean -> JsonPrimitive(value)
         is Number -> if (value is Double && value == java.lang.Math.rint(value) && !value.isInfinite() && kotlin.math.abs(value) < 1e15) JsonPrimitive(value.toLong()) else JsonPrimitive(value)
+        is io.dcloud.uniapp.vue.IUTSReactive<*> -> toTree(value.toJSON())
         is UTSObject -> JsonObject().also { o ->
             for (f in fieldsOf(value.javaClass)) o.add(f.name, toTree(f.get(value)))
             if (value is UTSJSONObject) for ((k, v) in value.entries) o.add(k, toTree(v))

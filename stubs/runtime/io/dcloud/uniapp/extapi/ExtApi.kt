@@ -49,7 +49,7 @@ fun exit(options: Any?) = UniHost.exit()
 fun getStorageSync(key: String): Any? = UniHost.getStorage(key)
 fun setStorageSync(key: String, data: Any?) = UniHost.setStorage(key, data)
 
-fun showToast(options: ShowToastOptions) = UniHost.show("toast", options.title)
+fun showToast(options: ShowToastOptions) { UniHost.show("toast", options.title); options.complete?.invoke(AsyncApiSuccessResult()) }
 fun showLoading(options: ShowLoadingOptions) { UniHost.loading = options.title; UniHost.show("loading", options.title) }
 fun hideLoading() { UniHost.loading = null }
 fun showModal(options: ShowModalOptions) {
