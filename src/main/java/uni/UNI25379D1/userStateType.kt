@@ -4,25 +4,19 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class userStateType : UTSReactiveObject {
+/**
+ * Only isLogin has a default (false). userInfo, buyFormulaList and token must always be supplied.
+ */
+open class userStateType(
     @JsonNotNull
-    open var isLogin: Boolean
+    open var isLogin: Boolean = false,
     @JsonNotNull
-    open var userInfo: userinfoData
+    open var userInfo: userinfoData,
     @JsonNotNull
-    open var buyFormulaList: UTSArray<String>
+    open var buyFormulaList: UTSArray<String>,
     @JsonNotNull
     open var token: String
-    /**
-     * Only isLogin has a default (false). userInfo, buyFormulaList and token must always be
-     * supplied.
-     */
-    constructor(isLogin: Boolean = false, userInfo: userinfoData, buyFormulaList: UTSArray<String>, token: String) {
-        this.isLogin = isLogin
-        this.userInfo = userInfo
-        this.buyFormulaList = buyFormulaList
-        this.token = token
-    }
+) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper is built over this instance rather than a copy.
         return userStateTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
