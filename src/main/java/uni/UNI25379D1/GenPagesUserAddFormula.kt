@@ -43,7 +43,7 @@ open class GenPagesUserAddFormula : Page {
     var inheritAttrs = true
     var inject: Map<String, Map<String, Any>> = utsMapOf()
     var emits: Map<String, Any> = utsMapOf()
-    var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+    var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
     var propsNeedCastKeys: UTSArray<String> = UTSArray()
     var components: Map<String, CreateVueComponent> = utsMapOf()
     fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
@@ -96,7 +96,7 @@ open class GenPagesUserAddFormula : Page {
   }
   open var checkPut = ::gen_checkPut_fn
   open fun gen_checkPut_fn(): UTSPromise<Unit> {
-    return wrapUTSPromise(suspend {
+    return wrapUTSPromise<Unit>({
       // the "+" signs are sent as "j"
       var formulaStr = this.formula
       var resultStr = this.resultFormula
@@ -251,258 +251,17 @@ open class GenPagesUserAddFormula : Page {
     return createElementVNode(Fragment, null, utsArrayOf(
       createVNode(_component_bg_navbar, utsMapOf("show-nav-back" to true, "title" to "发布算法", "bgColor" to "#f5f5f5"), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
         return utsArrayOf(
-          createElementVNode("text", utsMapOf("class" to "m-r-16 bg-bold", "style" to normalizeStyle(utsMapOf("color" to "#333")), "onClick" to fun(){
-            navigateTo("/pages/userManage/formulaShuo", null)
-          }
-          ), "说明", 12, utsArrayOf(
+          createElementVNode("text", utsMapOf("class" to "m-r-16 bg-bold", "style" to normalizeStyle(utsMapOf("color" to "#333")), "onClick" to RenderBgPageAction(this)), "说明", 12, utsArrayOf(
             "onClick"
           ))
         )
       }
       ), "_" to 1)),
-      createVNode(_component_bg_body, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-        return utsArrayOf(
-          createCommentVNode(" 使用步骤 "),
-          createVNode(_component_bg_sheet, utsMapOf("title" to "使用步骤"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-              createElementVNode("view", utsMapOf("class" to "bg-bold"), utsArrayOf(
-                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#FB6C6C"))), "第一步：", 4),
-                createTextVNode("输入组成你算法的组合式")
-              )),
-              createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
-                "m-t-8",
-                utsMapOf("bg-bold" to true)
-              ))), utsArrayOf(
-                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#FB6C6C"))), "第二步：", 4),
-                createTextVNode("选择组合式结果运算的符号")
-              ), 2),
-              createCommentVNode(" 第三步 "),
-              createElementVNode("view", utsMapOf("class" to "bg-bold m-t-8"), utsArrayOf(
-                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#FB6C6C"))), "第三步：", 4),
-                createTextVNode("输入结果式结构")
-              ))
-            )
-          }
-          ), "_" to 1)),
-          createCommentVNode(" 填写算法名称/填写算法价格/添加算法 "),
-          createElementVNode("view", utsMapOf("class" to "input-Body"), utsArrayOf(
-            createVNode(_component_bg_input, utsMapOf("modelValue" to title, "placeholder" to "填写算法名称", "padding" to "0", "onInput" to inputTitle), null, 8, utsArrayOf(
-              "modelValue",
-              "onInput"
-            )),
-            createVNode(_component_bg_input, utsMapOf("modelValue" to price, "placeholder" to "填写算法价格", "mt" to "5", "padding" to "0", "onInput" to inputPrice, "type" to "number"), null, 8, utsArrayOf(
-              "modelValue",
-              "onInput"
-            )),
-            createElementVNode("view", utsMapOf("class" to "action-btn"), utsArrayOf(
-              createVNode(_component_bg_btn, utsMapOf("label" to "保存", "onClick" to putFormula, "primary" to "", "style" to normalizeStyle(utsMapOf("font-size" to "10px"))), null, 8, utsArrayOf(
-                "onClick",
-                "style"
-              ))
-            ))
-          )),
-          createCommentVNode(" 投机csid/自助开奖 "),
-          createVNode(_component_bg_sheet, utsMapOf("title" to "投机csid/自助开奖"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-              createVNode(_component_bg_radio, utsMapOf("modelValue" to typeCurrent, "shape" to "no-string", "list" to utsArrayOf(
-                utsMapOf("label" to "投机csid", "value" to "1"),
-                utsMapOf("label" to "自助开奖", "value" to "2")
-              ) as UTSArray<UTSJSONObject>, "activeBg" to "#45d343"), null, 8, utsArrayOf(
-                "modelValue"
-              ))
-            )
-          }
-          ), "_" to 1)),
-          createCommentVNode(" 当前号码 "),
-          createVNode(_component_bg_sheet, utsMapOf("title" to "当前号码"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-              createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
-                "bg-h100 bg-y-center bg-x-around m-b-16",
-                utsMapOf("bg-bold" to true)
-              ))), utsArrayOf(
-                createTextVNode("a "),
-                createTextVNode("b "),
-                createTextVNode("c "),
-                createTextVNode("d"),
-                createCommentVNode(" 11-20 ")
-              ), 2),
-              createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
-                "bg-h100 bg-y-center bg-x-around",
-                utsMapOf("bg-bold" to true)
-              ))), utsArrayOf(
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[10].c1, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[10].c1 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                )),
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[10].c2, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[10].c2 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                )),
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[10].c3, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[10].c3 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                )),
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[10].c4, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[10].c4 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                )),
-                createCommentVNode(" 11-20 ")
-              ), 2),
-              createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
-                "bg-h100 bg-y-center bg-x-around",
-                utsMapOf("bg-bold" to true)
-              ))), utsArrayOf(
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[0].c1, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[0].c1 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                )),
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[0].c2, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[0].c2 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                )),
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[0].c3, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[0].c3 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                )),
-                createVNode(_component_bg_input, utsMapOf("type" to "number", "modelValue" to lotteryData[0].c4, "padding" to "0", "disabled" to "", "onInput" to fun(value: String, name: String){
-                  formulaData = UTSArray<String>()
-                  lotteryData[0].c4 = value
-                }), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onInput"
-                ))
-              ), 2)
-            )
-          }
-          ), "_" to 1)),
-          createCommentVNode(" 算法组合 "),
-          createVNode(_component_bg_sheet, utsMapOf("title" to "算法组合"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-              createElementVNode("view", utsMapOf("class" to "bg-h200", "style" to normalizeStyle(utsMapOf("position" to "relative"))), utsArrayOf(
-                createVNode(_component_bg_input, utsMapOf("type" to "textarea", "modelValue" to formula, "height" to "100%", "onBlur" to fun(){}, "class" to normalizeClass(utsArrayOf(
-                  "formulaInput",
-                  utsMapOf("bg-bold" to true)
-                ))), null, 10, utsArrayOf(
-                  "modelValue",
-                  "onBlur",
-                  "class"
-                )),
-                createElementVNode("view", utsMapOf("class" to "action-btn"), utsArrayOf(
-                  createVNode(_component_bg_btn, utsMapOf("label" to "退", "onClick" to backFormula, "egg" to "", "style" to normalizeStyle(utsMapOf("width" to "40px", "height" to "40px"))), null, 8, utsArrayOf(
-                    "onClick",
-                    "style"
-                  ))
-                )),
-                createElementVNode("view", utsMapOf("class" to "resultText"), "算法： ", 4),
-                createElementVNode("view", utsMapOf("class" to "action-btn", "style" to normalizeStyle(utsMapOf("right" to "12px", "bottom" to "40px"))), utsArrayOf(
-                  createVNode(_component_bg_btn, utsMapOf("label" to "确认算", "onClick" to confirmFormula, "eggShadow" to "", "style" to normalizeStyle(utsMapOf("width" to "55px", "height" to "35px"))), null, 8, utsArrayOf(
-                    "onClick",
-                    "style"
-                  ))
-                ), 4),
-                createElementVNode("view", utsMapOf("class" to "action-btn", "style" to normalizeStyle(utsMapOf("right" to "75px", "bottom" to "40px"))), utsArrayOf(
-                  createVNode(_component_bg_btn, utsMapOf("label" to "确认结果", "onClick" to confirmResult, "eggShadow" to "", "style" to normalizeStyle(utsMapOf("width" to "85px", "height" to "35px"))), null, 8, utsArrayOf(
-                    "onClick",
-                    "style"
-                  ))
-                ), 4)
-              ), 4)
-            )
-          }
-          ), "_" to 1)),
-          createCommentVNode(" 结果组合 "),
-          createVNode(_component_bg_sheet, utsMapOf("title" to "结果组合"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-              createElementVNode("view", utsMapOf("class" to "bg-h200", "style" to normalizeStyle(utsMapOf("position" to "relative"))), utsArrayOf(
-                createVNode(_component_bg_input, utsMapOf("type" to "textarea", "modelValue" to resultFormula, "height" to "100%", "style" to normalizeStyle(utsMapOf("font-size" to "18px", "color" to "#4783F4")), "onBlur" to fun(){}, "class" to normalizeClass(utsArrayOf(
-                  "formulaInput",
-                  utsMapOf("bg-bold" to true)
-                ))), null, 10, utsArrayOf(
-                  "modelValue",
-                  "style",
-                  "onBlur",
-                  "class"
-                )),
-                createElementVNode("view", utsMapOf("class" to "action-btn"), utsArrayOf(
-                  createVNode(_component_bg_btn, utsMapOf("label" to "系统", "onClick" to wsxj, "egg" to "", "style" to normalizeStyle(utsMapOf("width" to "40px", "height" to "40px"))), null, 8, utsArrayOf(
-                    "onClick",
-                    "style"
-                  ))
-                )),
-                createElementVNode("view", utsMapOf("class" to "resultText", "style" to normalizeStyle(utsMapOf("width" to "70%", "top" to "10px"))), utsArrayOf(
-                  createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#EA5F6C"))), "结果： ", 4),
-                  createTextVNode(toDisplayString(eResult), 1)
-                ), 4),
-                createElementVNode("view", utsMapOf("class" to "action-btn", "style" to normalizeStyle(utsMapOf("right" to "47px", "bottom" to "7px", "width" to "27px", "height" to "27px"))), utsArrayOf(
-                  createVNode(_component_bg_btn, utsMapOf("label" to "(", "onClick" to fun(){}, "egg" to "", "style" to normalizeStyle(utsMapOf("width" to "27px", "height" to "27px"))), null, 8, utsArrayOf(
-                    "onClick",
-                    "style"
-                  ))
-                ), 4),
-                createElementVNode("view", utsMapOf("class" to "action-btn", "style" to normalizeStyle(utsMapOf("right" to "12px", "bottom" to "7px", "width" to "27px", "height" to "27px"))), utsArrayOf(
-                  createVNode(_component_bg_btn, utsMapOf("label" to ")", "onClick" to fun(){}, "egg" to "", "style" to normalizeStyle(utsMapOf("width" to "27px", "height" to "27px"))), null, 8, utsArrayOf(
-                    "onClick",
-                    "style"
-                  ))
-                ), 4),
-                createElementVNode("view", utsMapOf("class" to "action-btn", "style" to normalizeStyle(utsMapOf("right" to "12px", "bottom" to "40px"))), utsArrayOf(
-                  createElementVNode("view", utsMapOf("class" to "action-btn", "style" to normalizeStyle(utsMapOf("left" to 0, "bottom" to 0))), utsArrayOf(
-                    createVNode(_component_bg_btn, utsMapOf("label" to "0-9", "onClick" to ::addResultFormula, "eggShadow" to "", "style" to normalizeStyle(utsMapOf("width" to "35px", "height" to "35px"))), null, 8, utsArrayOf(
-                      "onClick",
-                      "style"
-                    ))
-                  )),
-                  createElementVNode("view", utsMapOf("class" to "action-btn", "style" to normalizeStyle(utsMapOf("left" to "38px", "bottom" to 0))), utsArrayOf(
-                    createVNode(_component_bg_btn, utsMapOf("label" to "+-*", "onClick" to addSymbol, "eggShadow" to "", "style" to normalizeStyle(utsMapOf("width" to "35px", "height" to "35px"))), null, 8, utsArrayOf(
-                      "onClick",
-                      "style"
-                    ))
-                  ))
-                ), 4)
-              ), 4)
-            )
-          }
-          ), "_" to 1)),
-          createVNode(_component_bg_modal, utsMapOf("modelValue" to showPut, "confirmText" to "缴费发布", "content" to "此次发布算法，需缴纳380乐币", "onConfirm" to checkPut), null, 8, utsArrayOf(
-            "modelValue",
-            "onConfirm"
-          )),
-          createElementVNode("view", utsMapOf("class" to "u-h60")),
-          createCommentVNode(" 底部占位 ")
-        )
-      }
-      ), "_" to 1))
+      createVNode(_component_bg_body, null, utsMapOf("default" to withSlotCtx(GenPagesUserAddFormulaRender2(_component_bg_sheet, _component_bg_modal, this, _component_bg_input, _component_bg_radio, _component_bg_btn, this)), "_" to 1))
     ), 64)
   }
   constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
   override fun data(): Map<String, Any?> {
-    return utsMapOf("typeCurrent" to "1", "formula" to "", "resultFormula" to "", "isDis" to true, "isResult" to false, "formulaData" to UTSArray<String>(), "fResult" to UTSArray<String>(), "eResult" to "0", "title" to "", "price" to "", "showPut" to false, "lotteryData" to computed<UTSArray<lottery_data>>(fun(): UTSArray<lottery_data> {
-      val list = UTSArray<lottery_data>()
-      for (i in 0 until 11) {
-        list.push(lottery_data("", "", "", ""))
-      }
-      return list
-    }))
+    return utsMapOf("typeCurrent" to "1", "formula" to "", "resultFormula" to "", "isDis" to true, "isResult" to false, "formulaData" to UTSArray<String>(), "fResult" to UTSArray<String>(), "eResult" to "0", "title" to "", "price" to "", "showPut" to false, "lotteryData" to computed<UTSArray<lottery_data>>(GenPagesUserAddFormulaData1()))
   }
 }

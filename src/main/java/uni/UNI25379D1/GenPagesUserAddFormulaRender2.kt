@@ -31,7 +31,7 @@ class GenPagesUserAddFormulaRender2 : Function0<UTSArray<Any?>> {
         // The sheet comes first, so it renders before the modal in the returned array.
         return utsArrayOf(
             _createVNode(this.bgSheet, utsMapOf("class" to "m-b-32"), utsMapOf("default" to _withSlotCtx(GenPagesUserAddFormulaRender21(this.bgInput, this.ctx, this.bgRadio, this.bgBtn, this.outer)), "_" to 1)),
-            _createVNode(this.bgModal, utsMapOf("show" to this.ctx.showPut, "onUpdate:show" to GenPagesUserAddFormulaRender22(this.ctx), "onConfirm" to GenPagesUserAddFormulaRender23(this.ctx), "show-title" to true, "height" to "auto", "title" to "发布确认"), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
+            _createVNode(this.bgModal, utsMapOf("show" to this.ctx.showPut, "onUpdate:show" to GenPagesUserAddFormulaRender2_2(this.ctx), "onConfirm" to GenPagesUserAddFormulaRender2_3(this.ctx), "show-title" to true, "height" to "auto", "title" to "发布确认"), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     _createElementVNode("text", utsMapOf("class" to "bg-font-title bg-bold bg-t-c"), "发布算法将扣除380乐币，可永久查看算法"),
                     _createElementVNode("text", utsMapOf("class" to "bg-font-default bg-bold bg-t-c m-t-12"), "发布后即发布至算法市场")

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one table row per lottery_data item: the issue text plus five bg_btn cells, each of
  * which sends its own token to addFormula.
  */
-internal class GenPagesUserAddFormulaRender2_1_21(private val _component_bg_btn: Any?, private val formula: GenPagesUserAddFormula, private val owner: GenPagesUserAddFormula): (lottery_data, Number, Number?, Any?) -> Any {
+internal class GenPagesUserAddFormulaRender2_1_21(private val _component_bg_btn: Any, private val formula: GenPagesUserAddFormula, private val owner: GenPagesUserAddFormula): (lottery_data, Number, Number?, Any?) -> Any {
     override fun invoke(item: lottery_data, index: Number, number: Number?, o: Any?): Any {
         // The key is built from the row index, so keys stay unique only while indexes are distinct
         // within the list.
@@ -63,10 +63,10 @@ internal class GenPagesUserAddFormulaRender2_1_21(private val _component_bg_btn:
             )),
             _createElementVNode("view", utsMapOf("class" to "bg-flex-2 bg-item-center"), utsArrayOf(
                 _createVNode(_component_bg_btn, utsMapOf("height" to "24px", "weight" to "28px", "font-size" to "12px", "debounce" to 500, "disabled" to (!formula.isDis || formula.isResult), "onClick" to fun(){
-                    // This label comes from renderSlot10 with owner, not straight from an item
+                    // This label comes from RenderWsLabel with owner, not straight from an item
                     // field as in the other cells.
                     formula.addFormula("b" + (index + 1).toString(10));
-                }), utsMapOf("default" to withSlotCtx(renderSlot10(owner, item)), "_" to 2), 1032, utsArrayOf(
+                }), utsMapOf("default" to withSlotCtx(RenderWsLabel(owner, item)), "_" to 2), 1032, utsArrayOf(
                     "disabled", "onClick"
                 ))
             ))

@@ -7,10 +7,10 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Merges page styles with app-wide styles; page styles are passed first.
  */
-class GenPagesUserAddFormulaStyles2 : Function0<Map<String, Map<String, Map<String, Any?>>>> {
-    override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
+class GenPagesUserAddFormulaStyles2 : Function0<Map<String, Map<String, Map<String, Any>>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _normalizeCssStyles(utsArrayOf(
-            GenPagesUserAddFormula.styles0
+            GenPagesUserAddFormula.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ));
