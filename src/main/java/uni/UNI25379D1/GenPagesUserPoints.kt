@@ -73,79 +73,7 @@ open class GenPagesUserPoints : Page {
                         _ctx.isRefreshing = `$event`
                     }
                 ), utsMapOf(
-                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_bg_sheet, null, utsMapOf(
-                                "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_bg_tabs, utsMapOf(
-                                            "tabs" to _ctx.typeList,
-                                            "current" to _ctx.typeCurrentTab,
-                                            "onChange" to _ctx.changeType
-                                        ), null, 8, utsArrayOf(
-                                            "tabs",
-                                            "current",
-                                            "onChange"
-                                        )),
-                                        createVNode(_component_bg_list, utsMapOf("margin" to "var(--space-sm)"), utsMapOf(
-                                            "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    createCommentVNode(" 积分记录 "),
-                                                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.pointsRes, fun(re, __key, __index, _cached): Any {
-                                                        return createVNode(_component_bg_list, utsMapOf("key" to re.id, "label-icon" to _ctx.onIcon(re.type), "label-color" to _ctx.onColor(re.type), "show-more" to false, "label" to _ctx.typeOnStr(re.type), "sub-label" to re.add_time, "right-label" to "+" + re.points, "right-label-color" to _ctx.typeReColor(re.type), "text-size" to "xs", "sub-text-color" to "#a8b1c3", "content-text" to _ctx.typeOnContent(re.type, re.points), "space" to "var(--space-sm) var(--space-sm) calc(var(--space-sm) + var(--space-xs)) var(--space-sm)", "line-color" to "#eceff4"), null, 8, utsArrayOf(
-                                                            "label-icon",
-                                                            "label-color",
-                                                            "label",
-                                                            "sub-label",
-                                                            "right-label",
-                                                            "right-label-color",
-                                                            "content-text"
-                                                        ))
-                                                    }), 128 /* KEYED_FRAGMENT */),
-                                                    createCommentVNode(" 提现记录 "),
-                                                    if (_ctx.pagesType == "with") {
-                                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.putRes, fun(re, __key, __index, _cached): Any {
-                                                            return createVNode(_component_bg_list, utsMapOf("key" to re.id, "label-icon" to _ctx.onIcon(re.type), "label-color" to "#3B82F6", "show-more" to false, "label-size" to "ms-md", "content-text-size" to "xs", "label" to re.out_payment_no, "sub-label" to re.add_time, "right-label" to "+" + re.points, "right-label-color" to _ctx.typeReColor(re.type), "text-size" to "xs", "sub-text-color" to "#a8b1c3", "content-text" to "手续费及网络费：" + re.fee + (if ("+" == re.status_i) {
-                                                                "\n实际到账："
-                                                            } else {
-                                                                "\n退回："
-                                                            }) + re.amount + (if ("+" == re.status_i) {
-                                                                "\n状态：提现成功"
-                                                            } else {
-                                                                "\n状态：提现失败\n原因：" + re.reason
-                                                            }), "space" to "var(--space-sm) var(--space-sm) calc(var(--space-sm) + var(--space-xs)) var(--space-sm)", "line-color" to "#eceff4"), null, 8, utsArrayOf(
-                                                                "label-icon",
-                                                                "label",
-                                                                "sub-label",
-                                                                "right-label",
-                                                                "right-label-color",
-                                                                "content-text"
-                                                            ))
-                                                        }), 128 /* KEYED_FRAGMENT */)
-                                                    } else {
-                                                        createCommentVNode("v-if", true)
-                                                    },
-                                                    createCommentVNode(" 没有数据 "),
-                                                    if (if (_ctx.pagesType == "with") numberEquals(_ctx.putRes.length, 0) else numberEquals(_ctx.pointsRes.length, 0)) {
-                                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "flex flex-dr flex-jc flex-ai-b p-xl", "style" to utsMapOf("width" to "100%", "height" to "600rpx", "flex" to "1")), utsArrayOf(
-                                                            createElementVNode("picture", utsMapOf("class" to "w450r h450r", "src" to "https://static.app.example/image/bg/input/nodata.png"), null, 8, utsArrayOf(
-                                                                "src"
-                                                            )),
-                                                            createElementVNode("text", utsMapOf("class" to "text-gray", "style" to utsMapOf("font-size" to "14px")), "等待您的编辑哦~", 4)
-                                                        ), 4)
-                                                    } else {
-                                                        createCommentVNode("v-if", true)
-                                                    }
-                                                )
-                                            }),
-                                            "_" to 1
-                                        ))
-                                    )
-                                }),
-                                "_" to 1
-                            ))
-                        )
-                    }),
+                    "default" to withSlotCtx(GenPagesUserPointsRenderSlot(_component_bg_sheet, this, _ctx, _component_bg_tabs, _component_bg_list)),
                     "_" to 1
                 ), 8, utsArrayOf(
                     "onRefresh",
@@ -167,9 +95,7 @@ open class GenPagesUserPoints : Page {
         return utsMapOf("isRefreshing" to false, "pagesType" to "points", "typeList" to utsArrayOf(
             TABS_ITEM_INFO("积分记录"),
             TABS_ITEM_INFO("提现记录")
-        ), "typeCurrentTab" to "0", "pointsRes" to UTSArray<int_data>(), "putRes" to UTSArray<put_data>(), "user" to computed(fun(): userinfoData {
-            return store.userInfo
-        }))
+        ), "typeCurrentTab" to "0", "pointsRes" to UTSArray<int_data>(), "putRes" to UTSArray<put_data>(), "user" to computed(GenPagesUserPointsData))
     }
     open var changeType = ::gen_changeType_fn
     open fun gen_changeType_fn(item: TABS_ITEM, index: Number) {

@@ -23,7 +23,7 @@ class PutRecordRequest(private val rqurl: String, private val md: Ref.ObjectRef<
                 // An empty token leaves the request data as it was.
                 if (tg != "") {
                     // merge the token into the request data via a JSON round trip
-                    datasset.element = JSON.parse<String>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element as IUTSObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("token", tg))))).toJSONString()) as UTSJSONObject
+                    datasset.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign(UTSJSONObject(), datasset.element as IUTSObject, UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("token", tg))))).toJSONString()) as UTSJSONObject
                 }
             }
         }
@@ -34,9 +34,9 @@ class PutRecordRequest(private val rqurl: String, private val md: Ref.ObjectRef<
                 ""
             }) + requrl,
             data = datasset.element as UTSJSONObject,
-            header = PutRecordHeader(),
+            header = PutRecordFormBody(),
             method = md.element as String,
-            success = PutRecordResolveHandler(resolve, genericTypeT),
+            success = PutRecordSuccessHandler(resolve, genericTypeT),
             fail = PutRecordErrorHandler(reject, genericTypeT)
         )
         // Success bodies parse as putType; failures are described by its raw class name only.

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * empty body.
  */
 internal class PutRecordSuccessHandler (
-    private val resolve: (Any?) -> Unit,
+    private val resolve: (putType) -> Unit,
     private val genericTypeT: Type
 ) : (RequestSuccess<putType>) -> Unit {
     override fun invoke(res: RequestSuccess<putType>) {
