@@ -154,7 +154,7 @@ open class GenPagesUserMyFormula : Page {
    }
    open var getData = ::gen_getData_fn
    open fun gen_getData_fn(): UTSPromise<Unit> {
-      return wrapUTSPromise(suspend {
+      return wrapUTSPromise<Unit>({
          if (this.typeCurrentTab != "0") {
             var datasset = UTSJSONObject();
             val genericTypeT = object : TypeToken<buy_rq>() {}.type;
