@@ -29,7 +29,7 @@ internal class CreateOrderSuccess(
         } else {
             // Without data this still resolves, not rejects, with a payload built from the
             // response.
-            resolve(UTSObject.toGenericType(UTSObject.toGenericType(CreateOrderSuccessPayload(res = res), __typename), __typename))
+            resolve(UTSObject.toGenericType(UTSObject.toGenericType(GenPagesUserRecCreateOrderPostResult(res), __typename), __typename))
         }
     }
 }

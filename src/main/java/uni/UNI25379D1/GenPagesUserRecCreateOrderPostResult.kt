@@ -10,7 +10,7 @@ open class GenPagesUserRecCreateOrderPostResult : UTSJSONObject {
     /**
      * code starts as the HTTP status code, and msg keeps its fallback text unless replaced.
      */
-    constructor(success: RequestSuccess<Any?>): super() {
+    constructor(success: RequestSuccess<out Any?>): super() {
         code = success.statusCode;
     }
 }

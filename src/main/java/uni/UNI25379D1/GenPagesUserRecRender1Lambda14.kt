@@ -17,9 +17,9 @@ internal open class GenPagesUserRecRender1Lambda14(val ctx: GenPagesUserRec, val
         // pay_status 0, 1 or 2 and keyed to match. The rest are "v-if" comment placeholders, so
         // any other pay_status renders none.
         return utsArrayOf(
-            if (numberEquals(ctx.pay_status, 0)) { createVNode(componentBgSheet, utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(GenPagesUserRecRender1Lambda14Slot1(ctx, componentBgBtn)), "_" to 1 /* STABLE */)) } else { createCommentVNode("v-if", true) },
-            if (numberEquals(ctx.pay_status, 1)) { createVNode(componentBgSheet, utsMapOf("key" to 1), utsMapOf("default" to withSlotCtx(GenPagesUserRecRender1Lambda14Slot2(componentBgIcon, componentBgBtn, rec)), "_" to 1 /* STABLE */)) } else { createCommentVNode("v-if", true) },
-            if (numberEquals(ctx.pay_status, 2)) { createVNode(componentBgSheet, utsMapOf("key" to 2), utsMapOf("default" to withSlotCtx(GenPagesUserRecRender1Lambda14Slot3(componentBgIcon, componentBgBtn, rec)), "_" to 1 /* STABLE */)) } else { createCommentVNode("v-if", true) }
+            if (numberEquals(ctx.pay_status, 0)) { createVNode(componentBgSheet, utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(GenPagesUserRecRender1_14_1(ctx, componentBgBtn)), "_" to 1 /* STABLE */)) } else { createCommentVNode("v-if", true) },
+            if (numberEquals(ctx.pay_status, 1)) { createVNode(componentBgSheet, utsMapOf("key" to 1), utsMapOf("default" to withSlotCtx(GenPagesUserRecRender1_14_2(componentBgIcon, componentBgBtn, rec)), "_" to 1 /* STABLE */)) } else { createCommentVNode("v-if", true) },
+            if (numberEquals(ctx.pay_status, 2)) { createVNode(componentBgSheet, utsMapOf("key" to 2), utsMapOf("default" to withSlotCtx(GenPagesUserRecRender1_14_3(componentBgIcon, componentBgBtn, rec)), "_" to 1 /* STABLE */)) } else { createCommentVNode("v-if", true) }
         )
     }
 }

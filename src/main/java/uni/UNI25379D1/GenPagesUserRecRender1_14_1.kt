@@ -18,8 +18,8 @@ class GenPagesUserRecRender1_14_1 : Function0<UTSArray<Any?>> {
 	/**
 	 * The same button component is used for both actions. It is passed straight to createVNode.
 	 */
-	private var componentBgBtn: Any?;
-	constructor(page: GenPagesUserRec, componentBgBtn: Any?) {
+	private var componentBgBtn: Any;
+	constructor(page: GenPagesUserRec, componentBgBtn: Any) {
 		this.page = page
 		this.componentBgBtn = componentBgBtn
 	}

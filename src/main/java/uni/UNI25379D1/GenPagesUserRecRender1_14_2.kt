@@ -12,10 +12,10 @@ import io.dcloud.uts.utsMapOf
  * hides the pay panel.
  */
 class GenPagesUserRecRender1_14_2 : Function0<UTSArray<Any?>> {
-	private var componentBgIcon: Any?;
-	private var componentBgBtn: Any?;
+	private var componentBgIcon: Any;
+	private var componentBgBtn: Any;
 	private var page: GenPagesUserRec;
-	constructor(componentBgIcon: Any?, componentBgBtn: Any?, page: GenPagesUserRec) {
+	constructor(componentBgIcon: Any, componentBgBtn: Any, page: GenPagesUserRec) {
 		this.componentBgIcon = componentBgIcon
 		this.componentBgBtn = componentBgBtn
 		this.page = page

@@ -12,10 +12,10 @@ import io.dcloud.uts.utsMapOf
  * be created.
  */
 class GenPagesUserRecRender1_14_3 : Function0<UTSArray<Any?>> {
-	private var componentBgIcon: Any?;
-	private var componentBgBtn: Any?;
+	private var componentBgIcon: Any;
+	private var componentBgBtn: Any;
 	private var page: GenPagesUserRec;
-	constructor(componentBgIcon: Any?, componentBgBtn: Any?, page: GenPagesUserRec) {
+	constructor(componentBgIcon: Any, componentBgBtn: Any, page: GenPagesUserRec) {
 		this.componentBgIcon = componentBgIcon
 		this.componentBgBtn = componentBgBtn
 		this.page = page

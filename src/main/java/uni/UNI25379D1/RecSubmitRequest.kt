@@ -35,7 +35,7 @@ class RecSubmitRequest (private val rqurl: String, private val md: Any?, private
                     val parsed: UTSJSONObject? = try {
                         // Round-trips through JSON text to get a plain UTSJSONObject. A parse
                         // failure goes to globalError and yields null.
-                        JSON.cacheParseGson.fromJson<UTSJSONObject>(jsonStr, RecSubmitJsonType().type)
+                        JSON.cacheParseGson.fromJson<UTSJSONObject>(jsonStr, QueryOrderJsonType().type)
                     } catch (e: Exception) {
                         globalError[Thread.currentThread().name] = e
                         null
@@ -50,7 +50,7 @@ class RecSubmitRequest (private val rqurl: String, private val md: Any?, private
         } else {
             "" + demoReqCllPath;
         }
-        val options: RequestOptions<reData> = RequestOptions(url = finalUrl, data = datasset as UTSJSONObject?, header = RecSubmitHeaders(), method = md as String?, success = RecSubmitSuccessHandler(resolve, genericTypeT), fail = RecSubmitFailHandler(reject, genericTypeT));
+        val options: RequestOptions<reData> = RequestOptions(url = finalUrl, data = datasset as UTSJSONObject?, header = QueryOrderHeaders(), method = md as String?, success = RecSubmitSuccessHandler(resolve, genericTypeT), fail = RecSubmitFailHandler(reject, genericTypeT));
         val responseType: Type = RecSubmitResponseType().type;
         val rawTypeName: String = RecSubmitRawType().rawType.name;
         // The response type and raw type name let the listener decode the body as reData.

@@ -22,7 +22,7 @@ class RecSubmitSuccessHandler (private val resolve: (data: reData) -> Unit, priv
                 // A parse failure is recorded per thread in globalError instead of being thrown
                 globalError[Thread.currentThread().name] = null
                 val parsed: reData? = try {
-                    JSON.cacheParseGson.fromJson<reData>(text, RecSubmitDataType().type)
+                    JSON.cacheParseGson.fromJson<reData>(text, QueryOrderDataType().type)
                 } catch (e: Exception) {
                     globalError[Thread.currentThread().name] = e
                     null
@@ -35,7 +35,7 @@ class RecSubmitSuccessHandler (private val resolve: (data: reData) -> Unit, priv
         if (res.data != null) {
             resolve(UTSObject.toGenericType(res.data, genericTypeT));
         } else {
-            val errInfo = RecSubmitSuccessPayload(res);
+            val errInfo = QueryOrderSuccessPayload(res);
             val converted: Any? = UTSObject.toGenericType(errInfo, genericTypeT);
             resolve(UTSObject.toGenericType(converted, genericTypeT));
         }
