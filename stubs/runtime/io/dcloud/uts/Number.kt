@@ -108,7 +108,7 @@ fun String.slice(start: Number, end: Number? = null): String {
 fun String.substring(start: Number, end: Number? = null): String {
     val a = minOf(maxOf(0, start.toInt()), length)
     val b = if (end == null) length else minOf(maxOf(0, end.toInt()), length)
-    return substring(minOf(a, b), maxOf(a, b))
+    return subSequence(minOf(a, b), maxOf(a, b)).toString()
 }
 
 fun String.charAt(index: Number): String = index.toInt().let { if (it in indices) this[it].toString() else "" }
