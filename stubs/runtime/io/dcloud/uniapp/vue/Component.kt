@@ -27,11 +27,15 @@ open class CreateVueComponent(
 
 /** The data map: computed entries are read through their getter; every write marks the state dirty. */
 class ReactiveData : Map<String, Any?>() {
-    override fun get(key: String): Any? = super.get(key).let { if (it is ComputedRef<*>) it.value else it }
+    override fun get(key: String): Any? {
+        Reactivity.read(this, key)
+        return super.get(key).let { if (it is ComputedRef<*>) it.value else it }
+    }
     override fun put(key: String, value: Any?): Any? {
         val old = super.get(key)
         if (old is Ref<*> && old !is ComputedRef<*>) { @Suppress("UNCHECKED_CAST") (old as Ref<Any?>).value = value; return old }
         Reactivity.changed()
+        Reactivity.written(this, key)
         return super.put(key, value)
     }
 }
@@ -53,6 +57,8 @@ open class ComponentInternalInstance(val component: CreateVueComponent?, val par
     var render: (() -> Any?)? = null
     var setupState: Map<String, Any?> = Map()
     var mounted = false
+    /** Watchers the constructor asks for; they start once data() and setup have run. */
+    var pendingWatches: ArrayList<() -> Unit>? = null
 
     fun addHook(name: String, fn: Any) { hooks.getOrPut(name) { ArrayList() }.add(fn) }
     fun callHook(name: String, vararg args: Any?) { hooks[name]?.toList()?.forEach { callFunction(it, *args) } }
@@ -67,18 +73,23 @@ open class ComponentInternalInstance(val component: CreateVueComponent?, val par
     fun create(pageId: String?): VueComponent {
         val prev = activeInstance
         activeInstance = this
+        pendingWatches = ArrayList()
         try {
             val comp = component!!.factory(this, pageId)
             proxy = comp
+            updateProps(vnodeProps, component.options().props)
             comp.`$data`.putAll(comp.data())
             val setup = component.options().setup
             if (setup != null) {
                 val r = if (setup is Function1<*, *>) callFunction(setup, comp) else callFunction(setup)
                 @Suppress("UNCHECKED_CAST")
-                if (r is Function0<*>) render = r as () -> Any? else if (r is Map<*, *>) setupState = r as Map<String, Any?>
+                if (r is Function0<*>) render = r as () -> Any? else if (r is Map<*, *>) setupState = ReactiveData().also { it.putAll(r as Map<String, Any?>) }
             }
+            val pending = pendingWatches!!
+            pendingWatches = null
+            pending.forEach { it() }
             return comp
-        } finally { activeInstance = prev }
+        } finally { pendingWatches = null; activeInstance = prev }
     }
 
     /** Sets the props from the parent's vnode, filling in the declared defaults. */
@@ -119,6 +130,13 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
 
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$watch`(source: () -> Any?, callback: Function<*>, options: WatchOptions? = null): () -> Unit {
+        val pending = `$`.pendingWatches
+        if (pending != null) {
+            var stop: (() -> Unit)? = null
+            var stopped = false
+            pending.add { if (!stopped) stop = `$watch`(source, callback, options) }
+            return { stopped = true; stop?.invoke() }
+        }
         val prev = activeInstance
         activeInstance = `$`
         val w = try { Reactivity.watch(source, callback, options) } finally { activeInstance = prev }

@@ -45,10 +45,34 @@ open class Ref<T>(initial: T) {
         set(v) { field = v; Reactivity.changed() }
 }
 
+/**
+ * A computed value is evaluated on every read, except one whose getter writes data (a side effect,
+ * such as resetting a selection): that one keeps its value until a data entry it read changes.
+ */
 class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
+    internal val deps = HashSet<DataKey>()
+    internal var sideEffects = false
+    internal var dirty = true
+    private var cached: Any? = null
     override var value: T
-        get() = getter()
+        @Suppress("UNCHECKED_CAST")
+        get() {
+            if (sideEffects && !dirty) return cached as T
+            val outer = Reactivity.evaluating
+            Reactivity.evaluating = this
+            deps.clear()
+            try { cached = getter() } finally { Reactivity.evaluating = outer }
+            dirty = false
+            if (sideEffects) Reactivity.cachedComputeds.add(this)
+            return cached as T
+        }
         set(_) {}
+}
+
+/** A key of a data map, compared by the map's identity. */
+class DataKey(val map: Any, val key: String) {
+    override fun equals(other: Any?) = other is DataKey && other.map === map && other.key == key
+    override fun hashCode() = System.identityHashCode(map) * 31 + key.hashCode()
 }
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
@@ -77,6 +101,15 @@ class Watcher(val source: () -> Any?, val callback: Function<*>, val deep: Boole
 
 object Reactivity {
     @Volatile var dirty = false
+    var evaluating: ComputedRef<*>? = null
+    val cachedComputeds: MutableSet<ComputedRef<*>> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+
+    fun read(map: Any, key: String) { evaluating?.deps?.add(DataKey(map, key)) }
+    fun written(map: Any, key: String) {
+        evaluating?.sideEffects = true
+        val k = DataKey(map, key)
+        cachedComputeds.forEach { if (it !== evaluating && k in it.deps) it.dirty = true }
+    }
     val watchers = java.util.concurrent.CopyOnWriteArrayList<Watcher>()
     private val ticks = ArrayList<() -> Unit>()
 
@@ -85,7 +118,9 @@ object Reactivity {
     fun watch(source: () -> Any?, cb: Function<*>, options: WatchOptions?): Watcher {
         val w = Watcher(source, cb, options?.deep == true)
         w.last = source(); w.lastText = w.snapshot(w.last)
-        if (options?.immediate == true) callFunction(cb, w.last, null)
+        // The first, immediate call has no earlier value; the callbacks take non-null values, so it
+        // gets the current one as the old value too.
+        if (options?.immediate == true) callFunction(cb, w.last, w.last)
         watchers.add(w)
         activeInstance?.watchers?.add(w)
         return w
