@@ -81,7 +81,7 @@ open class GenPagesIndexFormulaList : Page {
     }
     open var getFormulaList = ::gen_getFormulaList_fn
     open fun gen_getFormulaList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise({
             showLoading(ShowLoadingOptions(title = "加载中..."))
             val result = await(store.getFormula(this.typeCurrentTab, this.modeCurrentTab, this.searchData))
             setTimeout(fun(){

@@ -31,14 +31,14 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.slice
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class GenPagesIndexIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+open class GenPagesIndexIndex(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
     companion object {
         var setup: () -> Any? = fun(): Any? {
             return utsMapOf("isOpen" to computed(fun(): String {
