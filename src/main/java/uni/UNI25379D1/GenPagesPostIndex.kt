@@ -1,7 +1,5 @@
 package uni.UNI25379D1
 
-import io.dcloud.uniapp.extapi.NavigateToOptions
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -31,6 +29,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesPostIndex : Page {
@@ -64,50 +63,39 @@ open class GenPagesPostIndex : Page {
             TABS_ITEM_INFO("单双"),
             TABS_ITEM_INFO("杀组"),
             TABS_ITEM_INFO("历史")
-        ), "typeCurrentTab" to 0, "newIssue" to computed<String>(fun(): String {
-            return store.newIssue
-        }
-        ), "countDown" to computed<String>(fun(): String {
-            return store.countDown
-        }
-        ), "getNew" to computed<lottery_data>(fun(): lottery_data {
-            return store.getNew
-        }
-        ), "yuceFont" to computed<String>(fun(): String {
-            return store.yuceFont
-        }
-        ))
+        ), "typeCurrentTab" to 0, "newIssue" to computed<String>(GenPagesPostIndexDataIssue), "countDown" to computed<String>(GenPagesPostIndexDataCountDown), "getNew" to computed<lottery_data>(GenPagesPostIndexDataFirstItem), "yuceFont" to computed<String>(GenPagesPostIndexDataFont))
     }
-    open var changeType = ::gen_changeType_fn
+    open var changeType: (TABS_ITEM, Number) -> Unit = ChangeTypeFn(this)
     open fun gen_changeType_fn(item: TABS_ITEM, index: Number) {
         this.typeCurrentTab = index
         this.getYuce()
     }
-    open var url = ::gen_url_fn
+    open var url: () -> String = GenPagesPostIndexUrl(this)
     open fun gen_url_fn(): String {
         return store.url()
     }
     open var getYuce = ::gen_getYuce_fn
     open fun gen_getYuce_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
-            val rq = await(post<_yuce_rq>("AppApi/getYuce", object : UTSJSONObject() {
-                var type = this@GenPagesPostIndex.typeCurrentTab
-            }))
+        val that = Ref.ObjectRef<GenPagesPostIndex>()
+        that.element = this
+        return wrapUTSPromise({
+            val md = Ref.ObjectRef<Any?>()
+            md.element = "POST"
+            val datasset = Ref.ObjectRef<Any?>()
+            datasset.element = GenPagesPostIndexGenYuceFnResBody(this)
+            val rq = await(UTSPromise<_yuce_rq>(GenPagesPostIndexGenYuceFnPostRequest("AppApi/getYuce", md, true, datasset, false, GenPagesPostIndexGenYuceFnPostTypeYuce().type)))
             if (rq.code == "100") {
                 this.listData = rq.data!!
             } else {
                 this.listData = UTSArray<_useryuce_data>()
             }
             // end the pull-to-refresh state after a short delay
-            setTimeout(fun(){
-                this.isfresh = false
-            }
-            , 300)
+            setTimeout(GenPagesPostIndexGenYuceFnClearFresh(that), 300)
         })
     }
-    open var onRefresh = ::gen_onRefresh_fn
+    open var onRefresh: () -> UTSPromise<Unit> = GenPagesPostIndexOnRefresh(this)
     open fun gen_onRefresh_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise({
             this.isfresh = true
             this.getYuce()
         })
@@ -122,10 +110,7 @@ open class GenPagesPostIndex : Page {
         return createElementVNode(Fragment, null, utsArrayOf(
             createVNode(_component_bg_navbar, utsMapOf("bg-color" to "#f5f5f5", "title-font-size" to "22px", "lTitle" to "报数"), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "m-r-16 bg-bold", "style" to normalizeStyle(utsMapOf("color" to "#333")), "onClick" to fun(){
-                        uni_navigateTo(NavigateToOptions(url = "/pages/post/xzcx"))
-                    }
-                    ), "发布", 12, utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "m-r-16 bg-bold", "style" to normalizeStyle(utsMapOf("color" to "#333")), "onClick" to PostIndexAddYuceClick(this)), "发布", 12, utsArrayOf(
                         "onClick"
                     ))
                 )
@@ -195,54 +180,7 @@ open class GenPagesPostIndex : Page {
                         } else {
                             createCommentVNode("v-if", true)
                         },
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.listData, fun(item, __key, __index, _cached): Any {
-                            return createVNode(_component_bg_sheet, utsMapOf("key" to __key, "border" to false, "onClick" to fun(){
-                                uni_navigateTo(NavigateToOptions(url = "/pages/post/useryuceDeatil?id=" + item.id + "&open=" + item.newIssue + "&issue=" + item.issue + "&c1=" + item.separation.c1 + "&c2=" + item.separation.c2 + "&c3=" + item.separation.c3))
-                            }
-                            , "margin" to utsArrayOf(
-                                "0",
-                                "0",
-                                "8px",
-                                "0"
-                            ), "padding" to utsArrayOf(
-                                "16",
-                                "16"
-                            )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "yuce"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "yuce-info"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "bg-flex-start"), utsArrayOf(
-                                                createVNode(_component_bg_icon, utsMapOf("name" to "user", "size" to "15", "color" to "#333", "class" to "m-r-4"))
-                                            )),
-                                            createElementVNode("view", utsMapOf("class" to "bg-flex bg-jc-sb bg-ai-center"), utsArrayOf(
-                                                createElementVNode("text", utsMapOf("class" to "bg-font-small bg-font-default bg-color-gray-700 bg-bold"), toDisplayString(item.nickname), 1),
-                                                createElementVNode("text", utsMapOf("class" to "bg-font-small bg-color-gray-500"), toDisplayString(bg.getTheDay(item.create_time)), 1)
-                                            ))
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "bg-flex-center bg-color-gray m-b-8"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "bg-border-r"), "第"),
-                                            createElementVNode("text", utsMapOf("class" to "bg-font-main bg-color-red bg-bold bg-border-r"), toDisplayString(item.issue), 1),
-                                            createElementVNode("text", utsMapOf("class" to "bg-border-r"), "期")
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "bg-flex-center p-8"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "bg-flex-center"), utsArrayOf(
-                                                createElementVNode("text", utsMapOf("class" to "bg-bold bg-font-max bg-color-blue"), toDisplayString(item.s), 1)
-                                            ))
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "bg-flex-center bg-border-r"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "bg-color-blue"), "跟注："),
-                                            createElementVNode("text", utsMapOf("class" to "bg-font-main bg-color-blue"), "开 " + toDisplayString(item.d) + " 注数", 1),
-                                            createElementVNode("text", utsMapOf("class" to "bg-color-red bg-font-main bg-bold"), toDisplayString(item.num), 1)
-                                        ))
-                                    ))
-                                )
-                            }
-                            ), "_" to 2), 1032, utsArrayOf(
-                                "onClick",
-                                "margin"
-                            ))
-                        }
-                        ), 128)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.listData, ListItemRenderer(_component_bg_sheet, this, _component_bg_icon)), 128)
                     )
                 }
                 ), "_" to 1), 8, utsArrayOf(
@@ -262,10 +200,11 @@ open class GenPagesPostIndex : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            getStyles0()
+            GenPagesPostIndexStyles()
         }
-        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
-            return utsMapOf("user-tag" to padStyleMapOf(utsMapOf("paddingTop" to 1, "paddingRight" to 4, "paddingBottom" to 1, "paddingLeft" to 4)))
-        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf("user-tag" to padStyleMapOf(utsMapOf("paddingTop" to 1, "paddingRight" to 4, "paddingBottom" to 1, "paddingLeft" to 4)))
+            }
     }
 }

@@ -21,7 +21,7 @@ class GenPagesPostIndexGenYuceFnPostRequest(private val rqurl: String, private v
     var rqurl: String = rqurl
     // Only POST gets the index.php? prefix and may carry the token; other methods send rqurl as
     // given.
-    if (md.element === "POST") {
+    if (md.element == "POST") {
       rqurl = "index.php?" + rqurl
       if (isToken) {
         var token: String = userToken()

@@ -22,7 +22,7 @@ import io.dcloud.uts.utsMapOf
  * Builds the default slot of one list card: a header row with avatar, name, accuracy, streak and
  * price, then the prediction card.
  */
-class ListItemSlot(private val item: _useryuce_data, private val page: GenPagesPostIndex, private val bgIcon: Any?): () -> UTSArray<Any> {
+class ListItemSlot(private val item: _useryuce_data, private val page: GenPagesPostIndex, private val bgIcon: Any): () -> UTSArray<Any> {
 	override operator fun invoke(): UTSArray<Any> = run {
 		utsArrayOf(
 			createElementVNode("view", utsMapOf("class" to "bg-flex m-b-8", "onClick" to UserClickAction(page, item)), utsArrayOf(
