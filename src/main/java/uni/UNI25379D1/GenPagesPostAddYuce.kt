@@ -34,6 +34,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
+import kotlin.jvm.internal.Ref
 
 open class GenPagesPostAddYuce : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -54,9 +55,7 @@ open class GenPagesPostAddYuce : Page {
         val _component_bg_body = resolveEasyComponent("bg-body", GenComponentsBgBodyBgBodyClass)
         return createElementVNode(Fragment, null, utsArrayOf(
             createVNode(_component_bg_navbar, utsMapOf("bg-color" to "#f5f5f5", "title" to "发布报数", "show-nav-back" to true), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {return utsArrayOf(
-                createElementVNode("text", utsMapOf("class" to "m-r-16 bg-bold", "style" to normalizeStyle(utsMapOf("color" to "#333")), "onClick" to fun(){
-                    _ctx.navTo("/pages/post/postYuce")
-                }), "记录", 12, utsArrayOf(
+                createElementVNode("text", utsMapOf("class" to "m-r-16 bg-bold", "style" to normalizeStyle(utsMapOf("color" to "#333")), "onClick" to GenPagesPostAddYuceRender1_1(this, _ctx)), "记录", 12, utsArrayOf(
                     "onClick"
                 ))
             )}), "_" to 1)),
@@ -78,10 +77,9 @@ open class GenPagesPostAddYuce : Page {
                     "16"
                 ), "round" to utsArrayOf(
                     "0"
-                ), "class" to "bg-flex-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {return utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "bg-font-12 bg-color-gray-500"), toDisplayString(_ctx.userCountText()), 1)
-                )}), "_" to 1)),
+                ), "class" to "bg-flex-center"), utsMapOf("default" to withSlotCtx(GenPagesPostAddYuceRender2_1(_ctx)), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "bg-white m-t-8"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "bg-font-12 p-l-12 p-tb-8 bg-color-gray-500 bg-bottom-border"), toDisplayString(_ctx.userCountText()), 1),
                     createElementVNode("text", utsMapOf("class" to "bg-font-12 p-l-12 p-tb-8 bg-color-red bg-bottom-border"), "近1天报数" + toDisplayString(_ctx.userCount.dayCount) + "期，近7天报数" + toDisplayString(_ctx.userCount.weekCount) + "期", 1),
                     createElementVNode("text", utsMapOf("class" to "bg-font-12 p-l-12 p-tb-8 bg-color-red"), "有人购买并报数正确则获得70%乐币，未中则全额退回客户")
                 )),
@@ -95,9 +93,7 @@ open class GenPagesPostAddYuce : Page {
                             "大小",
                             "单双",
                             "杀组"
-                        ), "modelValue" to _ctx.yuceType, "onUpdate:modelValue" to fun(`$event`: Number){
-                            _ctx.yuceType = `$event`
-                        }), null, 8, utsArrayOf(
+                        ), "modelValue" to _ctx.yuceType, "onUpdate:modelValue" to GenPagesPostAddYuceRender2_2(_ctx)), null, 8, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue"
                         ))
@@ -106,9 +102,7 @@ open class GenPagesPostAddYuce : Page {
                     createElementVNode("view", utsMapOf("class" to "bg-flex m-b-12"), utsArrayOf(
                         if (numberEquals(_ctx.yuceType, 0)) {
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "bg-flex"), utsArrayOf(
-                                createVNode(_component_bg_radio_btn, utsMapOf("list" to _ctx.dxList, "modelValue" to _ctx.dxId, "onUpdate:modelValue" to fun(`$event`: Number){
-                                    _ctx.dxId = `$event`
-                                }), null, 8, utsArrayOf(
+                                createVNode(_component_bg_radio_btn, utsMapOf("list" to _ctx.dxList, "modelValue" to _ctx.dxId, "onUpdate:modelValue" to GenPagesPostAddYuceRender2_3(_ctx)), null, 8, utsArrayOf(
                                     "list",
                                     "modelValue",
                                     "onUpdate:modelValue"
@@ -119,9 +113,7 @@ open class GenPagesPostAddYuce : Page {
                         },
                         if (numberEquals(_ctx.yuceType, 1)) {
                             createElementVNode("view", utsMapOf("key" to 1, "class" to "bg-flex"), utsArrayOf(
-                                createVNode(_component_bg_radio_btn, utsMapOf("list" to _ctx.dsList, "modelValue" to _ctx.dsId, "onUpdate:modelValue" to fun(`$event`: Number){
-                                    _ctx.dsId = `$event`
-                                }), null, 8, utsArrayOf(
+                                createVNode(_component_bg_radio_btn, utsMapOf("list" to _ctx.dsList, "modelValue" to _ctx.dsId, "onUpdate:modelValue" to GenPagesPostAddYuceRender2_4(_ctx)), null, 8, utsArrayOf(
                                     "list",
                                     "modelValue",
                                     "onUpdate:modelValue"
@@ -132,9 +124,7 @@ open class GenPagesPostAddYuce : Page {
                         },
                         if (numberEquals(_ctx.yuceType, 2)) {
                             createElementVNode("view", utsMapOf("key" to 2, "class" to "bg-flex"), utsArrayOf(
-                                createVNode(_component_bg_radio_btn, utsMapOf("list" to _ctx.szList, "modelValue" to _ctx.szId, "onUpdate:modelValue" to fun(`$event`: Number){
-                                    _ctx.szId = `$event`
-                                }), null, 8, utsArrayOf(
+                                createVNode(_component_bg_radio_btn, utsMapOf("list" to _ctx.szList, "modelValue" to _ctx.szId, "onUpdate:modelValue" to GenPagesPostAddYuceRender2_5(_ctx)), null, 8, utsArrayOf(
                                     "list",
                                     "modelValue",
                                     "onUpdate:modelValue"
@@ -148,42 +138,10 @@ open class GenPagesPostAddYuce : Page {
                         createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "bg-font-default m-b-8 bg-color-gray-500"), "特码(需选择两个)"),
                             createElementVNode("view", utsMapOf("class" to "bg-flex m-b-8"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.tm.slice(0, 7), fun(item, __key, __index, _cached): Any {
-                                    return createElementVNode("view", utsMapOf("class" to "tm", "onClick" to fun(){
-                                        _ctx.selectTm(item)
-                                    }, "style" to normalizeStyle(utsMapOf("background-color" to if (_ctx.isShow(item)) {
-                                        "#f03e3e"
-                                    } else {
-                                        "#fff"
-                                    }))), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to if (_ctx.isShow(item)) {
-                                            "#fff"
-                                        } else {
-                                            "#f03e3e"
-                                        }))), toDisplayString(item), 5)
-                                    ), 12, utsArrayOf(
-                                        "onClick"
-                                    ))
-                                }), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.tm.slice(0, 7), GenPagesPostAddYuceRender2_6(_ctx)), 256)
                             )),
                             createElementVNode("view", utsMapOf("class" to "bg-flex m-b-12"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.tm.slice(7, 14), fun(item, __key, __index, _cached): Any {
-                                    return createElementVNode("view", utsMapOf("class" to "tm", "onClick" to fun(){
-                                        _ctx.selectTm(item)
-                                    }, "style" to normalizeStyle(utsMapOf("background-color" to if (_ctx.isShow(item)) {
-                                        "#f03e3e"
-                                    } else {
-                                        "#fff"
-                                    }))), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to if (_ctx.isShow(item)) {
-                                            "#fff"
-                                        } else {
-                                            "#f03e3e"
-                                        }))), toDisplayString(item), 5)
-                                    ), 12, utsArrayOf(
-                                        "onClick"
-                                    ))
-                                }), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.tm.slice(7, 14), GenPagesPostAddYuceRender2_7(_ctx)), 256)
                             ))
                         ))
                     } else {
@@ -194,9 +152,7 @@ open class GenPagesPostAddYuce : Page {
                         createVNode(_component_bg_radio_btn, utsMapOf("list" to utsArrayOf(
                             "免费",
                             "收费"
-                        ), "modelValue" to _ctx.publishMode, "onUpdate:modelValue" to fun(`$event`: Number){
-                            _ctx.publishMode = `$event`
-                        }), null, 8, utsArrayOf(
+                        ), "modelValue" to _ctx.publishMode, "onUpdate:modelValue" to RenderPublishModeHandler(_ctx)), null, 8, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue"
                         ))
@@ -215,24 +171,18 @@ open class GenPagesPostAddYuce : Page {
                         createCommentVNode("v-if", true)
                     },
                     if (numberEquals(_ctx.publishMode, 1)) {
-                        createVNode(_component_bg_input, utsMapOf("key" to 2, "mb" to "12", "Title" to "收费价格", "maxlength" to "5", "inputClass" to "p-tb-8", "placeholder" to "100-10000乐币", "type" to "number", "font-size" to "16px", "modelValue" to _ctx.price, "onUpdate:modelValue" to fun(`$event`: String){
-                            _ctx.price = `$event`
-                        }), null, 8, utsArrayOf(
+                        createVNode(_component_bg_input, utsMapOf("key" to 2, "mb" to "12", "Title" to "收费价格", "maxlength" to "5", "inputClass" to "p-tb-8", "placeholder" to "100-10000乐币", "type" to "number", "font-size" to "16px", "modelValue" to _ctx.price, "onUpdate:modelValue" to RenderPriceHandler(_ctx)), null, 8, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue"
                         ))
                     } else {
                         createCommentVNode("v-if", true)
                     },
-                    createVNode(_component_bg_input, utsMapOf("mb" to "12", "Title" to "备注信息", "maxlength" to "64", "inputClass" to "p-tb-8", "placeholder" to "提示给客户的信息，可不填", "font-size" to "16px", "modelValue" to _ctx.note, "onUpdate:modelValue" to fun(`$event`: String){
-                        _ctx.note = `$event`
-                    }), null, 8, utsArrayOf(
+                    createVNode(_component_bg_input, utsMapOf("mb" to "12", "Title" to "备注信息", "maxlength" to "64", "inputClass" to "p-tb-8", "placeholder" to "提示给客户的信息，可不填", "font-size" to "16px", "modelValue" to _ctx.note, "onUpdate:modelValue" to GenPagesPostAddYuceRender2_10(_ctx)), null, 8, utsArrayOf(
                         "modelValue",
                         "onUpdate:modelValue"
                     )),
-                    createVNode(_component_bg_btn, utsMapOf("round" to "64px", "class" to "m-tb-12", "debounce" to 1000, "onClick" to _ctx.addYuce), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {return utsArrayOf(
-                        "发布报数"
-                    )}), "_" to 1), 8, utsArrayOf(
+                    createVNode(_component_bg_btn, utsMapOf("round" to "64px", "class" to "m-tb-12", "debounce" to 1000, "onClick" to AddYuceAction(_ctx)), utsMapOf("default" to withSlotCtx(GenPagesPostAddYuceRender2_11), "_" to 1), 8, utsArrayOf(
                         "onClick"
                     )),
                     createElementVNode("text", utsMapOf("class" to "bg-t-c bg-font-12 bg-color-gray-500"), "开奖前60s截止报数")
@@ -243,14 +193,7 @@ open class GenPagesPostAddYuce : Page {
                     createElementVNode("text", utsMapOf("class" to "td bg-bold bg-flex-4"), "开奖结果"),
                     createElementVNode("text", utsMapOf("class" to "td bg-bold bg-flex-3"), "类型")
                 )),
-                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.lottery, fun(item, __key, __index, _cached): Any {
-                    return createElementVNode("view", utsMapOf("key" to item.issue, "class" to "table-row table-body"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "td bg-flex-3 bg-font-default"), toDisplayString(item.issue), 1),
-                        createElementVNode("text", utsMapOf("class" to "td bg-flex-2 bg-font-12"), toDisplayString(item.date), 1),
-                        createElementVNode("text", utsMapOf("class" to "td bg-flex-4 bg-font-12"), toDisplayString(item.num), 1),
-                        createElementVNode("text", utsMapOf("class" to "td bg-flex-3 bg-font-12"), toDisplayString(item.type), 1)
-                    ))
-                }), 128)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.lottery, GenPagesPostAddYuceRender2_12(_ctx)), 128)
             )}), "_" to 2))
         ), 64)
     }
@@ -301,16 +244,17 @@ open class GenPagesPostAddYuce : Page {
                     return@w
                 }
             }
-            val res = object : UTSJSONObject() {
-                var uid = this@GenPagesPostAddYuce.uid
-                var issue = this@GenPagesPostAddYuce.newIssue
-                var type = this@GenPagesPostAddYuce.yuceType
-                var result = result
-                var num = numPost
-                var price = price
-                var note = this@GenPagesPostAddYuce.note
-            }
-            val data = await(post<reData>("User/addUserYuce", res))
+            val yucerq = Ref.ObjectRef<String>()
+            yucerq.element = result
+            val timerq = Ref.ObjectRef<String>()
+            timerq.element = numPost
+            val pricerq = Ref.ObjectRef<Number>()
+            pricerq.element = price
+            val md = Ref.ObjectRef<String>()
+            md.element = "POST"
+            val datasset = Ref.ObjectRef<UTSJSONObject>()
+            datasset.element = yucePayload(this, yucerq, timerq, pricerq)
+            val data = await(UTSPromise<reData>(yucePostRequest("User/addUserYuce", md, true, datasset, false, PostReDataToken().type)))
             if (data.code == "100") {
                 this.bg.toast("发布成功", 1000, "success")
             } else {
@@ -358,25 +302,7 @@ open class GenPagesPostAddYuce : Page {
             "杀大双",
             "杀小单",
             "杀小双"
-        ), "szId" to 0, "publishMode" to 0, "userCount" to _userCount(false, 0, 0, 0), "tmArray" to UTSArray<Number>(), "price" to "", "note" to "", "isAddYuce" to false, "uid" to computed<String>(fun(): String {
-            return userState.uid
-        }
-        ), "lottery" to computed<UTSArray<lottery_data>>(fun(): UTSArray<lottery_data> {
-            return lotteryState.lottery
-        }
-        ), "newIssue" to computed<String>(fun(): String {
-            return lotteryState.newIssue
-        }
-        ), "nowIssue" to computed<String>(fun(): String {
-            return lotteryState.nowIssue
-        }
-        ), "countDown" to computed<String>(fun(): String {
-            return lotteryState.countDownText
-        }
-        ), "getNew" to computed<lottery_data>(fun(): lottery_data {
-            return lotteryState.getNew
-        }
-        ), "tm" to computed<UTSArray<Number>>(fun(): UTSArray<Number> {
+        ), "szId" to 0, "publishMode" to 0, "userCount" to _userCount(false, 0, 0, 0), "tmArray" to UTSArray<Number>(), "price" to "", "note" to "", "isAddYuce" to false, "uid" to computed<String>(UidProvider), "lottery" to computed<UTSArray<lottery_data>>(LotteryRecentSlice), "newIssue" to computed<String>(NextIssueText), "nowIssue" to computed<String>(LatestIssue), "countDown" to computed<String>(CountDownText), "getNew" to computed<lottery_data>(LatestLottery), "tm" to computed<UTSArray<Number>>(fun(): UTSArray<Number> {
             // codes 0..27 that match the selected size / parity option
             val tmList: UTSArray<Number> = UTSArray<Number>()
             this.tmArray = UTSArray<Number>()
@@ -397,10 +323,10 @@ open class GenPagesPostAddYuce : Page {
     }
     open var userCountText = ::gen_userCountText_fn
     open fun gen_userCountText_fn(): String {
-        if ((this.userCount.weekCount < 20) && this.userCount.dayCount > 5) {
+        if ((this.userCount.weekCount < 20) && this.userCount.dayCount >= 5) {
             return "近1天报数 " + this.userCount.dayCount.toString(10) + " 期，可发布收费报数。近7天报数 " + this.userCount.weekCount.toString(10) + "期"
         }
-        if (this.userCount.weekCount > 20) {
+        if (this.userCount.weekCount >= 20) {
             return "近7天报数 " + this.userCount.weekCount.toString(10) + " 期，可发布收费报数。"
         }
         if (this.userCount.dayCount < 5) {
@@ -412,7 +338,11 @@ open class GenPagesPostAddYuce : Page {
     open fun gen_getUserCount_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
-                val pot = await(post<_count_rq>("User/getUserYuceCount", UTSJSONObject()));
+                val md = Ref.ObjectRef<Any>()
+                md.element = "POST"
+                val datasset = Ref.ObjectRef<Any>()
+                datasset.element = UTSJSONObject()
+                val pot = await(UTSPromise<_count_rq>(GenPagesPostAddYucePostRequest("User/getUserYuceCount", md, true, datasset, false, GetUserCountTypeToken().type)));
                 this.userCount = pot.data
                 if (pot.data.isVip) {
                     this.isAddYuce = true
@@ -430,7 +360,7 @@ open class GenPagesPostAddYuce : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(utsMapOf("uni-row" to padStyleMapOf(utsMapOf("flexDirection" to "row")), "uni-column" to padStyleMapOf(utsMapOf("flex" to 1)), "uni-hover-view" to padStyleMapOf(utsMapOf("flexDirection" to "column")), "uni-view" to padStyleMapOf(utsMapOf("flexDirection" to "column")), "uni-scroll-view" to padStyleMapOf(utsMapOf("flexDirection" to "column")), "active" to padStyleMapOf(utsMapOf("backgroundColor" to "#a0a0a0")), "tm" to padStyleMapOf(utsMapOf("backgroundColor" to "#fff", "width" to "49.5px", "height" to "30px", "borderColor" to "#f03e3e", "boxSizing" to "border-box", "borderWidth" to 1, "borderStyle" to "solid", "borderRadius" to "4px", "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "textAlign" to "center", "marginRight" to "8px")), "td" to padStyleMapOf(utsMapOf("flexDirection" to "row", "justifyContent" to "center", "display" to "flex", "alignItems" to "center")), "table-header" to padStyleMapOf(utsMapOf("background-color" to "#f7f8fa", "padding" to "12px 16px 12px 8px")), "table-body" to padStyleMapOf(utsMapOf("padding" to "12px 16px 12px 0", "alignItems" to "center")))))
+            StylesInitializer()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

@@ -1,6 +1,5 @@
 package uni.UNI25379D1
 
-import com.google.gson.reflect.TypeToken
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
@@ -40,7 +39,7 @@ internal class GenPagesPostAddYucePostRequest(private val rqurl: String, private
             url();
         };
         urls += attriburl;
-        val options: RequestOptions<Any> = RequestOptions<Any>(url = urls, data = datasset.element as UTSJSONObject, header = object : UTSJSONObject() {}, method = md.element as String, success = PostResolveCallback(resolve, genericTypeT), fail = PostRejectCallback(reject, genericTypeT));
-        NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, object : TypeToken<Any>() {}.type, object : TypeToken<Any>() {}.rawType.name));
+        val options: RequestOptions<_count_rq> = RequestOptions<_count_rq>(url = urls, data = datasset.element as UTSJSONObject, header = UserCountFormBody(), method = md.element as String, success = UserCountOnSuccess(resolve, genericTypeT), fail = UserCountOnFail(reject, genericTypeT));
+        NetworkManager.getInstance().request(options, RequestNetworkListener<_count_rq>(options, UserCountTypeToken().type, UserCountRawTypeToken().rawType.name));
     }
 }

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST", "DuplicatedCode")
 internal open class PostSuccessHandler(
-    private val resolve: (Any?) -> Unit,
+    private val resolve: (reData) -> Unit,
     private val genericType: Type
 ) : (RequestSuccess<reData>) -> Unit {
     override fun invoke(res: RequestSuccess<reData>) {

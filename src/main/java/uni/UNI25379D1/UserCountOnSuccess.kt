@@ -9,7 +9,7 @@ import kotlin.Unit
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class UserCountOnSuccess (private val resolve: (Any?) -> Unit, private val genericTypeT: java.lang.reflect.Type): (RequestSuccess<_count_rq>) -> Unit {
+class UserCountOnSuccess (private val resolve: (_count_rq) -> Unit, private val genericTypeT: java.lang.reflect.Type): (RequestSuccess<_count_rq>) -> Unit {
 
     override fun invoke(res: RequestSuccess<_count_rq>): Unit {
 

@@ -20,7 +20,7 @@ class yucePostRequest(private val rqurl: String, private val md: Ref.ObjectRef<S
 
     override fun invoke(resolve: (reData) -> Unit, reject: (Any?) -> Unit): Unit {
         var urls: String = rqurl;
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             // Only POST requests get the "index.php?" prefix. Other methods send rqurl unchanged.
             urls="index.php?"+ urls
             if (isToken) {
@@ -39,10 +39,10 @@ class yucePostRequest(private val rqurl: String, private val md: Ref.ObjectRef<S
         val reqOptions = RequestOptions(
             url =  (if(isUrl==false){ url()} else {  ""  })+urls ,
             data = datasset.element,
-            header = yuceRequestBody(),
+            header = PostRequestBody(),
             method = md.element,
-            success = yuceOnSuccess(resolve,genericTypeT),
-            fail = yuceOnFail(reject,genericTypeT),
+            success = PostSuccessHandler(resolve,genericTypeT),
+            fail = PostFailHandler(reject,genericTypeT),
         )
 
        //扩展库的接口网络请求
@@ -51,8 +51,8 @@ class yucePostRequest(private val rqurl: String, private val md: Ref.ObjectRef<S
 // 发起请求
         NetworkMg.request(reqOptions, RequestNetworkListener(
             reqOptions,
-            yuceTypeToken().type,
-            yuceRawTypeToken().rawType.name
+            PostReDataToken().type,
+            PostReDataToken3().rawType.name
         ))
     }
 }
