@@ -27,7 +27,7 @@ class ConfirmBuyRequest (
 	override fun invoke(resolve: (result: reData) -> Unit, reject: (reason: Any) -> Unit) {
 		var url = rqurl
 		// Only POST gets the index.php prefix and the token.
-		if (md.element === "POST") {
+		if (md.element == "POST") {
 			url = "index.php?" + url
 			if (isToken) {
 				var token = getUserToken()() as String
@@ -50,7 +50,7 @@ class ConfirmBuyRequest (
 			getUrl()() as String
 		} else {
 			""
-		}) + url, method = md.element, data = datasset.element, header = ConfirmBuyContentTypeBody(), success = ConfirmBuySuccessHandler(resolve, genericTypeT), fail = ConfirmBuyFailHandler(reject, genericTypeT))
+		}) + url, method = md.element, data = datasset.element, header = GenPagesPostUserYuceConfirmBuyPostBody(), success = ConfirmBuySuccessHandler(resolve, genericTypeT), fail = ConfirmBuyFailHandler(reject, genericTypeT))
 		NetworkManager.getInstance().request(options, RequestNetworkListener(options, ConfirmBuyResponseType().getType(), ConfirmBuyRawType().getRawType().getName()))
 	}
 }

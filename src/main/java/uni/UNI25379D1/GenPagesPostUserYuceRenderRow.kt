@@ -13,8 +13,8 @@ import io.dcloud.uts.utsMapOf as _uM
  * Renders one history row. The key "useryc" + index (e.g. "useryc0") ties identity to position,
  * not to the item.
  */
-open class GenPagesPostUserYuceRenderRow(private val ctx: GenPagesPostUserYuce): Function4<_user_yc_data, Number, Number, Any?, Any?> {
-    override fun invoke(item: _user_yc_data, index: Number, trueItem: Number, _i: Any?): Any? {
+open class GenPagesPostUserYuceRenderRow(private val ctx: GenPagesPostUserYuce): Function4<_user_yc_data, Number, Number?, Any?, Any?> {
+    override fun invoke(item: _user_yc_data, index: Number, trueItem: Number?, _i: Any?): Any? {
         return _cE("view", _uM("class" to "table-row p-tb-6", "key" to "useryc" + index.toString(10)), utsArrayOf<VNode?>(
             _cE("text", _uM("class" to "td bg-flex-2"), _tD(item.issue), 1),
             _cE("text", _uM("class" to "td bg-flex-3"), _tD(item.result), 1),

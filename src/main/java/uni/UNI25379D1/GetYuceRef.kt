@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GetYuceRef: FunctionReferenceImpl, Function0<UTSPromise<Unit>> {
+private class GetYuceRef: FunctionReferenceImpl, Function0<Any?> {
     /**
      * The name and signature strings must match gen_getYuce_fn, and the receiver must be a
      * GenPagesPostUserYuce.

@@ -21,7 +21,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Promise executor for one request. md and datasset are shared Ref boxes, so the token merge below
  * also changes the caller's datasset.
  */
-internal class PostRequest : Function2<(_user_yc_rq) -> Unit, (Any) -> Unit, Unit> {
+internal class GetYucePostRequest : Function2<(_user_yc_rq) -> Unit, (Any) -> Unit, Unit> {
     private var rqurl: String;
     private var md: Ref.ObjectRef<Any>;
     private var isToken: Boolean;
@@ -42,7 +42,7 @@ internal class PostRequest : Function2<(_user_yc_rq) -> Unit, (Any) -> Unit, Uni
         var fullUrl: String;
         // Only POST requests get the "index.php?" prefix and the token; other methods send rqurl
         // unchanged.
-        if (this.md.element === "POST") {
+        if (this.md.element == "POST") {
             rqurl = ("index.php?" + this.rqurl) as String
             if (this.isToken == true) {
                 val token = userToken.invoke();
@@ -66,8 +66,7 @@ internal class PostRequest : Function2<(_user_yc_rq) -> Unit, (Any) -> Unit, Uni
             fullUrl = rqurl;
         }
         // --- 调用通用网络请求 ---
-        val options = RequestOptions<_user_yc_rq>(url = fullUrl, data = this.datasset.element as UTSJSONObject, header = object : UTSJSONObject() {
-        }, method = this.md.element as String, success = fun(res){
+        val options = RequestOptions<_user_yc_rq>(url = fullUrl, data = this.datasset.element as UTSJSONObject, header = GetYuceContentTypeBody(), method = this.md.element as String, success = fun(res){
             // 1. 处理数据格式化
             try {
                 // A null body throws here; the catch only logs it, and the null branch below

@@ -3,7 +3,7 @@ package uni.UNI25379D1
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class OnRefreshRef: FunctionReferenceImpl, Function0<Unit> {
+private class UserYuceOnRefreshRef: FunctionReferenceImpl, Function0<Any?> {
     /**
      * Bound to gen_onRefresh_fn; a receiver that is not a GenPagesPostUserYuce fails the cast.
      */
