@@ -128,7 +128,8 @@ class Store(seed: JsonObject) {
             val right = when (p.yuceType) { "0" -> pick == dx(d.c4); "1" -> pick == ds(d.c4); else -> pick != "杀" + zh(d.c4) }
             p.state = if (right) "1" else "2"; p.result = d.text
             if (p.buyers.isEmpty()) continue
-            if (right) users[p.uid]?.let { addLebi(it, p.price * p.buyers.size, 12) }
+            // The app promises the seller 70% of what the buyers paid when the prediction is right.
+            if (right) users[p.uid]?.let { addLebi(it, p.price * p.buyers.size * 70 / 100, 12) }
             else p.buyers.forEach { b -> users[b]?.let { addLebi(it, p.price, 11) } }
         }
     }
