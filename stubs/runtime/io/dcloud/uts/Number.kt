@@ -102,7 +102,7 @@ fun String.slice(start: Number, end: Number? = null): String {
     fun clamp(i: Number) = i.toInt().let { if (it < 0) maxOf(0, length + it) else minOf(it, length) }
     val from = clamp(start)
     val to = if (end == null) length else clamp(end)
-    return if (from < to) substring(from, to) else ""
+    return if (from < to) subSequence(from, to).toString() else ""
 }
 
 fun String.substring(start: Number, end: Number? = null): String {
