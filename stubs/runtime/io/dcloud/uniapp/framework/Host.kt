@@ -213,6 +213,8 @@ object UniHost {
                     } else {
                         child.slots = slots
                         child.updateProps(props, type.options().props)
+                        // The child's watchers see the new props before it renders, as pre-flush watchers do.
+                        child.watchers.forEach { it.check() }
                     }
                     setRef(ins, props["ref"], child.proxy)
                     renderInto(child, parent, mounted)

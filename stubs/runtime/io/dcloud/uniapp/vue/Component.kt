@@ -87,9 +87,11 @@ open class ComponentInternalInstance(val component: CreateVueComponent?, val par
         val target = proxy?.`$props` ?: return
         val given = props.mapKeys { camelize(it.key) }
         for ((name, opt) in declared) {
-            val v = if (given.containsKey(name)) given[name] else target[name] ?: opt["default"].let {
+            val raw = if (given.containsKey(name)) given[name] else target[name] ?: opt["default"].let {
                 if (it is Function0<*> && opt["type"] != "Function") it() else it
             }
+            // A Boolean prop given as an empty attribute (`<bg-input disabled>`) is true.
+            val v = if (opt["type"] == "Boolean" && raw == "") true else raw
             if (target[name] !== v) target[name] = v
         }
     }
@@ -109,6 +111,8 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     init { `$`.proxy = this }
     val `$data`: Map<String, Any?> = ReactiveData()
     val `$props`: Map<String, Any?> = ReactiveData()
+    // The props are set before the subclass's own initialisers and data() read them.
+    init { `$`.component?.let { `$`.updateProps(`$`.vnodeProps, it.options().props) } }
     val `$refs`: Map<String, Any?> = Map()
     val `$slots`: kotlin.collections.Map<String, Any?> get() = `$`.slots
     val `$setupState`: Map<String, Any?> get() = `$`.setupState
