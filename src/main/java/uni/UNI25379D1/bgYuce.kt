@@ -80,6 +80,27 @@ open class bgYuce {
     open fun setVipFormula(formula: String) {
         yuceState.vipFormula = formula;
     }
+    open val modeText: String
+        get() {
+            return ShazuModeGetter().invoke()
+        }
+    open val modeLength: Number
+        get() {
+            return ModeListLengthGetter().invoke()
+        }
+    var vipFormula: String
+        get() {
+            return VipFormulaGetter().invoke()
+        }
+        @JvmName("setVipFormulaValue")
+        set(value) {
+            setVipFormula(value)
+        }
+    val modeSz: UTSArray<Yuce_data>?
+        @JvmName("modeSzValue")
+        get() {
+            return getModeSz()
+        }
     /**
      * Toggles membership: an absent mode is added, a present one removed. The array is stored as
      * is, not as a JSON string.
