@@ -7,12 +7,14 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createTextVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -44,7 +46,12 @@ open class GenComponentsBgBtnBgBtn: VueComponent {
                     }
                     ,
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("fontSize" to fontSize, "color" to fontColor, "fontWeight" to fontWeight, "lineHeight" to lineHeight))), utsArrayOf(
-                        renderSlot(`$slots`, "default")
+                        renderSlot(`$slots`, "default", utsMapOf(), fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createTextVNode(toDisplayString(label), 1)
+                            )
+                        }
+                        )
                     ), 4)
                 ))
             ), 44, utsArrayOf(
@@ -68,6 +75,7 @@ open class GenComponentsBgBtnBgBtn: VueComponent {
     open var lineHeight: String by `$props`
     open var debounce: Number by `$props`
     open var border: String by `$props`
+    open var label: String by `$props`
     open var _isHover: Boolean by `$data`
     open var deStatus: Boolean by `$data`
     open var _styleMap: Map<String, String> by `$data`
@@ -105,6 +113,7 @@ open class GenComponentsBgBtnBgBtn: VueComponent {
         }
         deStatus = true
         `$emit`("click", e)
+        `$emit`("tap", e)
         setTimeout(fun(){
             deStatus = false
         }, debounce)
@@ -139,8 +148,8 @@ open class GenComponentsBgBtnBgBtn: VueComponent {
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf("click" to null)
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("icon" to utsMapOf("type" to "String", "default" to ""), "color" to utsMapOf("type" to "String", "default" to "#007aff"), "fontColor" to utsMapOf("type" to "String", "default" to "#ffffff"), "fontSize" to utsMapOf("type" to "String", "default" to "18px"), "iconSize" to utsMapOf("type" to "String", "default" to "18px"), "round" to utsMapOf("type" to "String", "default" to "6px"), "height" to utsMapOf("type" to "String", "default" to "46px"), "weight" to utsMapOf("type" to "String", "default" to "100%"), "fontWeight" to utsMapOf("type" to "String", "default" to "400"), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "lineHeight" to utsMapOf("type" to "String", "default" to "1.4"), "debounce" to utsMapOf("type" to "Number", "default" to 0), "border" to utsMapOf("type" to "String", "default" to "")))
+        var emits: Map<String, Any?> = utsMapOf("click" to null, "tap" to null)
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("icon" to utsMapOf("type" to "String", "default" to ""), "color" to utsMapOf("type" to "String", "default" to "#007aff"), "fontColor" to utsMapOf("type" to "String", "default" to "#ffffff"), "fontSize" to utsMapOf("type" to "String", "default" to "18px"), "iconSize" to utsMapOf("type" to "String", "default" to "18px"), "round" to utsMapOf("type" to "String", "default" to "6px"), "height" to utsMapOf("type" to "String", "default" to "46px"), "weight" to utsMapOf("type" to "String", "default" to "100%"), "fontWeight" to utsMapOf("type" to "String", "default" to "400"), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "lineHeight" to utsMapOf("type" to "String", "default" to "1.4"), "debounce" to utsMapOf("type" to "Number", "default" to 0), "border" to utsMapOf("type" to "String", "default" to ""), "label" to utsMapOf("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
             "icon",
             "color",
@@ -154,7 +163,8 @@ open class GenComponentsBgBtnBgBtn: VueComponent {
             "disabled",
             "lineHeight",
             "debounce",
-            "border"
+            "border",
+            "label"
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -259,7 +259,7 @@ open class GenComponentsBgFormulaBgFormula : VueComponent {
 
 	open var toFormulaPage = ::gen_toFormulaPage_fn
 	open fun gen_toFormulaPage_fn(id: String) {
-		if (!userState.isLogin()) {
+		if (!userState.isLogin) {
 			bg.toast("请先登录")
 			return
 		}
@@ -277,7 +277,7 @@ open class GenComponentsBgFormulaBgFormula : VueComponent {
 
 	open var isBuyFormula = ::gen_isBuyFormula_fn
 	open fun gen_isBuyFormula_fn(id: String, userid: String): Boolean {
-		if (userState.isLogin() && userid == userState.userInfo.id) {
+		if (userState.isLogin && userid == userState.userInfo.id) {
 			return true
 		}
 		return store.isBuyFormula(id)

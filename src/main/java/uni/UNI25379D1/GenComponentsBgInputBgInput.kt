@@ -42,18 +42,21 @@ open class GenComponentsBgInputBgInput : VueComponent {
     open var showPass: Boolean by `$data`
     open var inText = ::gen_inText_fn
     open fun gen_inText_fn(e: UniInputEvent) {
-        this.`$emit`("update:modelValue", e.detail.value)
+        this.`$emit`("update:modelValue", e.detail.value, this.name)
         this.`$emit`("input", e.detail.value, this.name)
+        this.`$emit`("inchange", e.detail.value, this.name)
     }
     override fun data(): Map<String, Any?> {
         return utsMapOf("showPass" to false)
     }
     open var value: String by `$props`
+    open var label: String by `$props`
+    open var placehold: String by `$props`
     companion object {
         var name = "bg-input"
         var inheritAttrs = true
         var components = utsMapOf<String, CreateVueComponent>()
-        var props = normalizePropsOptions(utsMapOf("fontSize" to utsMapOf("type" to "String", "default" to "32rpx"), "name" to utsMapOf("type" to "String", "default" to ""), "maxlength" to utsMapOf("type" to "String", "default" to "24"), "modelValue" to utsMapOf("type" to "String", "default" to ""), "Title" to utsMapOf("type" to "String", "default" to ""), "titleColor" to utsMapOf("type" to "String", "default" to "#4b5563"), "titleBold" to utsMapOf("type" to "Number", "default" to 400), "mt" to utsMapOf("type" to "String", "default" to "6"), "mb" to utsMapOf("type" to "String", "default" to "6"), "placeholder" to utsMapOf("type" to "String", "default" to ""), "password" to utsMapOf("type" to "Boolean", "default" to false), "seePass" to utsMapOf("type" to "Boolean", "default" to false), "inputClass" to utsMapOf("type" to "String", "default" to ""), "type" to utsMapOf("type" to "String", "default" to ""), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "value" to utsMapOf("type" to "String", "default" to "")))
+        var props = normalizePropsOptions(utsMapOf("fontSize" to utsMapOf("type" to "String", "default" to "32rpx"), "name" to utsMapOf("type" to "String", "default" to ""), "maxlength" to utsMapOf("type" to "String", "default" to "24"), "modelValue" to utsMapOf("type" to "String", "default" to ""), "Title" to utsMapOf("type" to "String", "default" to ""), "titleColor" to utsMapOf("type" to "String", "default" to "#4b5563"), "titleBold" to utsMapOf("type" to "Number", "default" to 400), "mt" to utsMapOf("type" to "String", "default" to "6"), "mb" to utsMapOf("type" to "String", "default" to "6"), "placeholder" to utsMapOf("type" to "String", "default" to ""), "password" to utsMapOf("type" to "Boolean", "default" to false), "seePass" to utsMapOf("type" to "Boolean", "default" to false), "inputClass" to utsMapOf("type" to "String", "default" to ""), "type" to utsMapOf("type" to "String", "default" to ""), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "value" to utsMapOf("type" to "String", "default" to ""), "label" to utsMapOf("type" to "String", "default" to ""), "placehold" to utsMapOf("type" to "String", "default" to "")))
         var propsNeedCastKeys = utsArrayOf(
             "fontSize",
             "name",
@@ -70,9 +73,11 @@ open class GenComponentsBgInputBgInput : VueComponent {
             "inputClass",
             "type",
             "disabled",
-            "value"
+            "value",
+            "label",
+            "placehold"
         )
-        var emits: Map<String, Any?> = utsMapOf("input" to null, "update:modelValue" to null)
+        var emits: Map<String, Any?> = utsMapOf("input" to null, "inchange" to null, "update:modelValue" to null)
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
@@ -88,8 +93,8 @@ open class GenComponentsBgInputBgInput : VueComponent {
         val _cache = this.`$`.renderCache
         val _component_bg_icon = resolveEasyComponent("bg-icon", GenComponentsBgIconBgIconClass)
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("marginTop" to this.mt + "px"))), utsArrayOf(
-            if (this.Title != "") {
-                createElementVNode("text", utsMapOf("key" to 0, "class" to "bg-font-default m-b-6", "style" to normalizeStyle(utsMapOf("color" to this.titleColor, "fontWeight" to this.titleBold))), toDisplayString(this.Title), 5 /* TEXT, STYLE */)
+            if (this.Title != "" || this.label != "") {
+                createElementVNode("text", utsMapOf("key" to 0, "class" to "bg-font-default m-b-6", "style" to normalizeStyle(utsMapOf("color" to this.titleColor, "fontWeight" to this.titleBold))), toDisplayString(if (this.Title != "") this.Title else this.label), 5 /* TEXT, STYLE */)
             } else {
                 createCommentVNode("v-if", true)
             },
@@ -98,7 +103,7 @@ open class GenComponentsBgInputBgInput : VueComponent {
                     "bg-input",
                     this.inputClass
                 ))), utsArrayOf(
-                    createElementVNode("input", utsMapOf("style" to normalizeStyle(utsMapOf("fontSize" to this.fontSize)), "class" to "inputBody", "type" to this.type, "disabled" to this.disabled, "value" to this.value, "password" to (!this.showPass && this.password), "name" to this.name, "onInput" to this.inText, "maxlength" to this.maxlength, "placeholder" to this.placeholder), null, 44 /* STYLE, PROPS, HYDRATE_EVENTS */, utsArrayOf(
+                    createElementVNode("input", utsMapOf("style" to normalizeStyle(utsMapOf("fontSize" to this.fontSize)), "class" to "inputBody", "type" to this.type, "disabled" to this.disabled, "value" to (if (this.modelValue != "") this.modelValue else this.value), "password" to (!this.showPass && this.password), "name" to this.name, "onInput" to this.inText, "maxlength" to this.maxlength, "placeholder" to (if (this.placeholder != "") this.placeholder else this.placehold)), null, 44 /* STYLE, PROPS, HYDRATE_EVENTS */, utsArrayOf(
                         "type",
                         "disabled",
                         "value",
@@ -124,7 +129,9 @@ open class GenComponentsBgInputBgInput : VueComponent {
                         createCommentVNode("v-if", true)
                     }
                 ), 2 /* CLASS */),
-                renderSlot(this.`$slots`, "default")
+                renderSlot(this.`$slots`, "default"),
+                renderSlot(this.`$slots`, "end"),
+                renderSlot(this.`$slots`, "append")
             ), 4 /* STYLE */)
         ), 4 /* STYLE */)
     }
