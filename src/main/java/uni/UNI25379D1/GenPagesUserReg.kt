@@ -150,8 +150,8 @@ open class GenPagesUserReg : BasePage {
 
     open fun `$render`(): Any? {
         val _ctx = this
-        val _component_bg_input = resolveEasyComponent("bg-input", GenComponentsBgBgInputClass)
-        val _component_bg_btn = resolveEasyComponent("bg-btn", GenComponentsBgBgButtonClass)
+        val _component_bg_input = resolveEasyComponent("bg-input", GenComponentsBgInputBgInputClass)
+        val _component_bg_btn = resolveEasyComponent("bg-btn", GenComponentsBgBtnBgBtnClass)
         return createElementVNode("view", utsMapOf("class" to "bg-padding-tb-lr"), utsArrayOf(
             createVNode(_component_bg_input, utsMapOf("mt" to "24", "mb" to "6", "maxlength" to "36", "name" to "mail", "Title" to "注册邮箱", "placeholder" to "请输入注册邮箱", "onInput" to _ctx.inputForm), null, 8, utsArrayOf(
                 "onInput"
