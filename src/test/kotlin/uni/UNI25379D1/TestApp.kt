@@ -31,10 +31,10 @@ object TestApp {
     val route: String? get() = UILoop.run { UniHost.top?.route }
     val toasts: List<String> get() = UILoop.run { UniHost.toasts.toList() }
 
-    /** Taps the first tappable node whose text contains [text]. */
+    /** Taps the innermost tappable node whose text contains [text] (the first of the shortest). */
     fun tap(text: String) {
         val s = screen()
-        val i = s.taps.indexOfFirst { e -> textOf(e).contains(text) }
+        val i = s.taps.withIndex().filter { textOf(it.value).contains(text) }.minByOrNull { textOf(it.value).length }?.index ?: -1
         require(i >= 0) { "no tappable \"$text\" on\n${s.text}" }
         ConsoleHost.tap(i + 1)
     }

@@ -105,7 +105,8 @@ object UTSJSON {
             val o = e.asJsonObject
             val fields = fieldsOf(raw)
             for (f in fields) if (o.has(f.name)) {
-                val v = fromTree(o.get(f.name), resolve(type, f.genericType))
+                // A value of another shape (the "" data of an error reply) leaves the field unset.
+                val v = try { fromTree(o.get(f.name), resolve(type, f.genericType)) } catch (e: RuntimeException) { continue }
                 if (v != null || !f.type.isPrimitive) f.set(obj, v)
             }
             if (obj is UTSJSONObject) for ((k, v) in o.entrySet()) if (fields.none { it.name == k }) obj.entries[k] = plain(v)

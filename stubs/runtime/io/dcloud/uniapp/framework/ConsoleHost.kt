@@ -14,7 +14,8 @@ import io.dcloud.uts.UILoop
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 
 /** The current page as text, with the nodes the commands act on. */
-class Screen(val text: String, val taps: List<UniElement>, val inputs: List<UniElement>, val switches: List<UniElement>)
+class Screen(val text: String, val taps: List<UniElement>, val inputs: List<UniElement>, val switches: List<UniElement>,
+             val outer: Map<UniElement, List<UniElement>> = emptyMap())
 
 object ConsoleHost {
     private val tapKeys = listOf("onClick", "onTap")
@@ -52,6 +53,8 @@ object ConsoleHost {
         val root = UniHost.render(top.instance)
         val out = StringBuilder("== ${top.route}${if (top.dialog) " (dialog)" else ""} ==\n")
         val taps = ArrayList<UniElement>(); val inputs = ArrayList<UniElement>(); val switches = ArrayList<UniElement>()
+        val outer = HashMap<UniElement, List<UniElement>>()
+        val chain = ArrayList<UniElement>()
         fun textOf(e: UniElement): String = (e.text ?: "") + e.children.joinToString("") { textOf(it) }
         fun walk(e: UniElement, depth: Int) {
             val pad = "  ".repeat(depth)
@@ -64,8 +67,11 @@ object ConsoleHost {
                 e.tagName == "switch" -> { switches.add(e); out.append("$pad<switch ${switches.size}> ${e.props["checked"]}\n") }
                 tap -> {
                     taps.add(e)
+                    outer[e] = chain.reversed()
                     out.append("$pad[${taps.size}] ${textOf(e).trim().take(80)}\n")
+                    chain.add(e)
                     e.children.forEach { walkInner(it, depth + 1, ::walk) }
+                    chain.removeAt(chain.size - 1)
                 }
                 e.text != null && e.text!!.isNotBlank() -> out.append("$pad${e.text!!.trim()}\n")
                 else -> e.children.forEach { walk(it, depth + if (e.tagName == "page") 0 else 0) }
@@ -73,7 +79,7 @@ object ConsoleHost {
         }
         walk(root, 0)
         UniHost.modal?.let { out.append("[modal] ${it.title ?: ""} ${it.content ?: ""}\n") }
-        Screen(out.toString(), taps, inputs, switches).also { screen = it }
+        Screen(out.toString(), taps, inputs, switches, outer).also { screen = it }
     }
 
     /** Inside a tappable node only the nodes that commands act on are listed. */
@@ -82,7 +88,15 @@ object ConsoleHost {
         else e.children.forEach { walkInner(it, depth, walk) }
     }
 
-    fun tap(n: Int) = act { callFunction(screen.taps[n - 1].props.let { it["onClick"] ?: it["onTap"] }, UniPointerEvent()) }
+    /** A tap runs the node's handler, then bubbles to the enclosing tappable nodes unless stopped. */
+    fun tap(n: Int) = act {
+        val e = screen.taps[n - 1]
+        val event = UniPointerEvent()
+        for (node in listOf(e) + (screen.outer[e] ?: emptyList())) {
+            callFunction(node.props.let { it["onClick"] ?: it["onTap"] }, event)
+            if (event.propagationStopped) break
+        }
+    }
     fun input(n: Int, text: String) = act {
         val e = screen.inputs[n - 1]
         callFunction(e.props["onInput"], UniInputEvent(UniInputEventDetail(text)))

@@ -37,7 +37,8 @@ fun onExit(fn: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("exi
 open class UniEvent(val type: String = "") {
     var defaultPrevented = false
     fun preventDefault() { defaultPrevented = true }
-    fun stopPropagation() {}
+    var propagationStopped = false
+    fun stopPropagation() { propagationStopped = true }
 }
 
 class UniSwitchChangeEventDetail(val value: Boolean)

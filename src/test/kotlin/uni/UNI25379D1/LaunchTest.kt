@@ -1,0 +1,34 @@
+package uni.UNI25379D1
+
+import io.dcloud.uniapp.framework.ConsoleHost
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uts.Date
+import io.dcloud.uts.UILoop
+import io.dcloud.uts.minus
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/** J1 app launch with a stored token, then J3 double back to exit. */
+class LaunchTest {
+    @Test
+    fun `launch restores settings and the login, loads draws, counts down, re-fetches after a long hide, and a double back exits`() {
+        TestApp.start("config_api=1,token=" + TestApp.token("testuser"))
+        assertTrue(TestApp.waitFor { userState.isLogin && lotteryState.data.size > 0 })
+        assertEquals("testuser", UILoop.run { userState.userInfo.logname })
+        assertTrue(TestApp.waitFor { UniHost.top?.route == "pages/index/index" }, "the start dialog closes over the entry page")
+        assertTrue(UILoop.run { UniHost.getStorage("appSetting") != "" }, "the default settings are saved")
+        val count = UILoop.run { lotteryState.countDown.toInt() }
+        assertTrue(TestApp.waitFor(3000) { lotteryState.countDown.toInt() < count }, "the countdown ticks")
+
+        val issue = UILoop.run { lotteryState.data[0].issue }
+        TestApp.server().drawNow("jnd28")
+        UILoop.run { UniHost.appHide(); hideTime = Date.now() - 61 * 1000; UniHost.appShow() }
+        assertTrue(TestApp.waitFor { lotteryState.data[0].issue != issue }, "a new draw is fetched after more than 60 s hidden")
+
+        ConsoleHost.back()
+        assertTrue(TestApp.toasts.contains("再按一次退出应用"))
+        ConsoleHost.back()
+        assertTrue(UniHost.exited)
+    }
+}
