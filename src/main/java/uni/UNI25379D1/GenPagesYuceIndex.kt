@@ -10,6 +10,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import kotlin.jvm.internal.Ref
 
 open class GenPagesYuceIndex : Page {
     @Suppress("USELESS_CAST")
@@ -76,25 +77,7 @@ open class GenPagesYuceIndex : Page {
             )),
             createVNode(_component_bg_re, utsMapOf("class" to "container", "onRefresh" to _ctx.onRefresh, "isRe" to _ctx.isRefreshing, "modelValue" to _ctx.isRefreshing, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 _ctx.isRefreshing = `$event`
-            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_bg_sheet, utsMapOf("class" to "m-b-8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_bg_action_button, utsMapOf("onClick" to _ctx.serFormula), null, 8, utsArrayOf("onClick")),
-                            createVNode(_component_bg_btn, utsMapOf("onClick" to _ctx.changeVipSf), null, 8, utsArrayOf("onClick"))
-                        )
-                    }), "_" to 1)),
-                    createVNode(_component_bg_modal, utsMapOf("modelValue" to _ctx.showSaveFormula, "onUpdate:modelValue" to fun(`$event`: Boolean){
-                        _ctx.showSaveFormula = `$event`
-                    }, "onConfirm" to _ctx.saveFormula), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_bg_input, utsMapOf("modelValue" to _ctx.saveFormulaName, "onInput" to _ctx.inFormulaName), null, 8, utsArrayOf("modelValue", "onInput"))
-                        )
-                    }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onConfirm")),
-                    createVNode(_component_bg_list, utsMapOf("list" to _ctx.moniData), null, 8, utsArrayOf("list")),
-                    createVNode(_component_bg_yuce, utsMapOf("list" to _ctx.yuceData, "count" to _ctx.countData, "showAll" to _ctx.showSzAll, "onShowAll" to _ctx.showSzData), null, 8, utsArrayOf("list", "count", "showAll", "onShowAll"))
-                )
-            }), "_" to 1), 8, utsArrayOf("onRefresh", "isRe", "modelValue", "onUpdate:modelValue"))
+            }), utsMapOf("default" to withSlotCtx(ResultBlockRender(_component_bg_sheet, _ctx, _component_bg_action_button, _component_bg_btn, _component_bg_modal, _component_bg_list, _ctx, _component_bg_input, _component_bg_yuce)), "_" to 1), 8, utsArrayOf("onRefresh", "isRe", "modelValue", "onUpdate:modelValue"))
         ), 64)
     }
     open var openDe: String by `$data`
@@ -323,10 +306,7 @@ open class GenPagesYuceIndex : Page {
             "yuceData" to utsArrayOf<Yuce_data>(),
             "moniData" to utsArrayOf<moni_data>(),
             "countData" to Yuce_count_data(0, 0, 0, 0),
-            "isOpen" to computed<String>({
-                return@computed lottery.cardData.nextNum
-            }
-            ),
+            "isOpen" to computed<String>(NowDateGetter()),
             "isVip" to computed<Boolean>({
                 return@computed store.isVip()
             }
@@ -440,6 +420,7 @@ open class GenPagesYuceIndex : Page {
                     val arr = "${yuce.creFormula()}#${yuce.creFormula()}#${yuce.creFormula()}"
                     val res = yuce.getYuce(arr, that.ycModeCurrentTab, that.modeCurrentTab)
                     if (res == null) {
+                        uni_hideLoading()
                         break
                     }
                     val zq_count: Number = res.count.get(that.vipSetCurrentTab) as Number
@@ -543,9 +524,11 @@ open class GenPagesYuceIndex : Page {
     open fun gen_handleMoniMode_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
-                val res = await(get<UTSArray<moni_data>>("apps/api.php?sort=t", object : UTSJSONObject() {
-                    var type = this@GenPagesYuceIndex.moniCurrentTab
-                }))
+                val md = Ref.ObjectRef<String>()
+                md.element = "GET"
+                val datasset = Ref.ObjectRef<UTSJSONObject>()
+                datasset.element = MoniTabParams(this)
+                val res = await(UTSPromise<UTSArray<moni_data>>(MoniRequest("api.php", md, false, datasset, false, MoniDataListToken().getType())))
                 // 未展开全部时只显示前50条
                 this.moniData = if (!this.showSzAll) {
                     res.slice(0, 50)
@@ -573,15 +556,17 @@ open class GenPagesYuceIndex : Page {
             } catch (e: Throwable) {
                 bg.toast("刷新失败", 1000, "error")
             }
-            var that = this
-            setTimeout(fun(){
-                that.isRefreshing = false
-            }, 300)
+            val that = Ref.ObjectRef<GenPagesYuceIndex>()
+            that.element = this
+            setTimeout(RefreshStopAction(that), 300)
         })
     }
     companion object {
         var setup: () -> Any? = {}
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>> by lazy {
             utsMapOf("container" to utsMapOf("" to utsMapOf("flex" to 1, "display" to "flex", "flexDirection" to "column")), "m-b-8" to utsMapOf("" to utsMapOf("marginBottom" to 8)), "p-lr-10" to utsMapOf("" to utsMapOf("paddingLeft" to 10, "paddingRight" to 10)))
         }
         var inheritAttrs = true

@@ -5,12 +5,12 @@ import io.dcloud.uts.UTSArray
 /**
  * Forwards to gen_handleFreeMode_fn on the bound page and returns its list.
  */
-internal class HandleFreeModeFn (page: GenPagesYuceIndex) : Function0<UTSArray<Yuce_data>> {
+internal class HandleFreeModeFn (page: GenPagesYuceIndex) : Function0<UTSArray<Yuce_data>?> {
 	 private val page: GenPagesYuceIndex
 	init{
 		 this.page = page
 	}
-	override fun invoke(): UTSArray<Yuce_data> {
+	override fun invoke(): UTSArray<Yuce_data>? {
 		return this.page.gen_handleFreeMode_fn()
 	}
 }

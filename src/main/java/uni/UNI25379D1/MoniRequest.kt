@@ -31,7 +31,7 @@ internal class MoniRequest (private val rqurl: String,
 	override fun invoke(resolve: (invoke: UTSArray<moni_data>) -> Unit, reject: (error: Any?) -> Unit) {
 		var s: String = rqurl;
 		// POST requests go through index.php and carry the user token when one is set
-		if (md.element === "POST") {
+		if (md.element == "POST") {
 			s = "index.php?${s}";
 			if (isToken) {
 				val ut = userToken() as String;
@@ -67,7 +67,7 @@ internal class MoniRequest (private val rqurl: String,
 					resolve(UTSObject.toGenericType<UTSArray<moni_data>>(res.data, genericTypeT));
 				} else {
 					// With no body, the whole response wrapper is resolved instead.
-					resolve(UTSObject.toGenericType<UTSArray<moni_data>>(UTSObject.toGenericType<UTSArray<moni_data>>(MoniSuccessWrapper(res), genericTypeT), genericTypeT));
+					resolve(UTSObject.toGenericType<UTSArray<moni_data>>(UTSObject.toGenericType<UTSArray<moni_data>>(RequestFailure(res), genericTypeT), genericTypeT));
 				}
 			},
 			fail = fun(error: RequestFail){

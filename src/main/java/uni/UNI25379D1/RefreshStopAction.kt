@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 internal class RefreshStopAction (private val that: Ref.ObjectRef<GenPagesYuceIndex>): () -> Unit {
 	override fun invoke() {
 		// The ref is read when invoked, not when the action was built.
-		that.element.refreshing = false;
+		that.element.isRefreshing = false;
 	}
 }

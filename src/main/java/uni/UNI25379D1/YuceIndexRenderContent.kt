@@ -77,21 +77,21 @@ class YuceIndexRenderContent(
                                     ))
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "bg-flex-8 bg-flex-row"), utsArrayOf(
-                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "25%", "font-size" to "13px", "onClick" to ctx.serFormula, "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to "m-r-8", "font-weight" to "700"), utsMapOf("default" to withSlotCtx(SerFormulaSlot), "_" to 1), 8, utsArrayOf(
+                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "25%", "font-size" to "13px", "onClick" to ctx.serFormula, "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to "m-r-8", "font-weight" to "700"), utsMapOf("default" to withSlotCtx(GenPagesYuceIndexRender4_1_4.INSTANCE), "_" to 1), 8, utsArrayOf(
                                         "onClick"
                                     )),
-                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "21%", "font-size" to "13px", "onClick" to VipMoreClick(ctx), "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to "m-r-8"), utsMapOf("default" to withSlotCtx(VipMoreSlot), "_" to 1), 8, utsArrayOf(
+                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "21%", "font-size" to "13px", "onClick" to GenPagesYuceIndexRender4_1_5(ctx), "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to "m-r-8"), utsMapOf("default" to withSlotCtx(GenPagesYuceIndexRender4_1_6.INSTANCE), "_" to 1), 8, utsArrayOf(
                                         "onClick"
                                     )),
-                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "21%", "font-size" to "13px", "onClick" to VipSettingsClick(page, ctx), "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to "m-r-6"), utsMapOf("default" to withSlotCtx(VipSettingsSlot), "_" to 1), 8, utsArrayOf(
+                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "21%", "font-size" to "13px", "onClick" to GenPagesYuceIndexRender4_1_7(page, ctx), "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to "m-r-6"), utsMapOf("default" to withSlotCtx(GenPagesYuceIndexRender4_1_8.INSTANCE), "_" to 1), 8, utsArrayOf(
                                         "onClick"
                                     )),
-                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "25%", "font-size" to "13px", "onClick" to ctx.changeVipSf, "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to ""), utsMapOf("default" to withSlotCtx(ChangeVipSfSlot), "_" to 1), 8, utsArrayOf(
+                                    createVNode(btn, utsMapOf("height" to "32px", "weight" to "25%", "font-size" to "13px", "onClick" to ctx.changeVipSf, "color" to "#fff", "font-color" to "#007aff", "border" to "#007aff", "class" to ""), utsMapOf("default" to withSlotCtx(GenPagesYuceIndexRender4_1_9.INSTANCE), "_" to 1), 8, utsArrayOf(
                                         "onClick"
                                     ))
                                 ))
                             )),
-                            createVNode(modal, utsMapOf("show" to ctx.showSaveFormula, "onUpdate:show" to fun(`$event`: Boolean){ctx.showSaveFormula = `$event` }, "onConfirm" to ctx.saveFormula, "title" to "算法名称", "height" to "auto"), utsMapOf("default" to withSlotCtx(SaveFormulaSlot(input, ctx)), "_" to 1), 8, utsArrayOf(
+                            createVNode(modal, utsMapOf("show" to ctx.showSaveFormula, "onUpdate:show" to fun(`$event`: Boolean){ctx.showSaveFormula = `$event` }, "onConfirm" to ctx.saveFormula, "title" to "算法名称", "height" to "auto"), utsMapOf("default" to withSlotCtx(GenPagesYuceIndexRender4_1_11(input, ctx)), "_" to 1), 8, utsArrayOf(
                                 "show",
                                 "onUpdate:show",
                                 "onConfirm"
@@ -108,11 +108,11 @@ class YuceIndexRenderContent(
                         // "3个". Only r-label and onClick are diffed; the other props are fixed
                         // after creation.
                         createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                            createVNode(list, utsMapOf("color" to "#000", "label" to "组合模式", "tbPadding" to "12", "lrPadding" to "8", "isBold" to false, "r-label" to ctx._modeText, "bottomBorder" to true, "r-size" to "14px", "hoverClass" to "bg-hover-class", "rIcon" to "arrow-right-s-line", "onClick" to ModeTextClick(page)), null, 8, utsArrayOf(
+                            createVNode(list, utsMapOf("color" to "#000", "label" to "组合模式", "tbPadding" to "12", "lrPadding" to "8", "isBold" to false, "r-label" to ctx._modeText, "bottomBorder" to true, "r-size" to "14px", "hoverClass" to "bg-hover-class", "rIcon" to "arrow-right-s-line", "onClick" to GenPagesYuceIndexRender4_1_12(page)), null, 8, utsArrayOf(
                                 "r-label",
                                 "onClick"
                             )),
-                            createVNode(list, utsMapOf("color" to "#000", "label" to "收藏模式", "tbPadding" to "12", "lrPadding" to "8", "isBold" to false, "bottomBorder" to true, "r-label" to ctx._modeLength + "个", "hoverClass" to "bg-hover-class", "rIcon" to "arrow-right-s-line", "onClick" to CollectionModeClick(page)), null, 8, utsArrayOf(
+                            createVNode(list, utsMapOf("color" to "#000", "label" to "收藏模式", "tbPadding" to "12", "lrPadding" to "8", "isBold" to false, "bottomBorder" to true, "r-label" to ctx._modeLength + "个", "hoverClass" to "bg-hover-class", "rIcon" to "arrow-right-s-line", "onClick" to GenPagesYuceIndexRender4_1_13(page)), null, 8, utsArrayOf(
                                 "r-label",
                                 "onClick"
                             )),

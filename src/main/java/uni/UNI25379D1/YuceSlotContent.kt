@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 class YuceSlotContent (
   private val ctx: GenPagesYuceIndex,
-  private val bgYuce: Any?
+  private val bgYuce: Any
 ): Lambda<UTSArray<Any?>>(0), Function0<UTSArray<Any?>> {
   override fun invoke(): UTSArray<Any?> {
     return utsArrayOf<Any?>(
