@@ -81,7 +81,7 @@ open class GenPagesYuceModeSz : Page {
     open fun gen_getMode_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(ShowLoadingOptions(title = "正在加载..."))
-            val rqurl = "/api.php"
+            val rqurl = "api.php"
             val md = "GET"
             val isToken = false
             val isUrl = false
