@@ -22,7 +22,7 @@ internal open class BuyingPostRequest (private val rqurl: String, private val md
     override fun invoke(resolve: (reData) -> Unit, reject: (Any) -> Unit): Unit {
         var path = rqurl;
         // Only a POST gets the index.php? prefix and the token; other methods send rqurl as given.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             path = "index.php?" + path
             if (isToken) {
                 val token = userToken();
@@ -47,7 +47,7 @@ internal open class BuyingPostRequest (private val rqurl: String, private val md
         } else {
             ""
         })}${path}";
-        val options: RequestOptions<reData> = RequestOptions<reData>(url = urlRequest, data = datasset.element, header = BuyingHeaders(), method = md.element, success = BuyingSuccessHandler(resolve, genericTypeT), fail = BuyingFailHandler(reject, genericTypeT));
-        NetworkManager.getInstance().request(options, RequestNetworkListener<reData>(options, BuyingRequestTypeToken().getType(), BuyingRawTypeToken().getRawType().getName()))
+        val options: RequestOptions<reData> = RequestOptions<reData>(url = urlRequest, data = datasset.element, header = GenPagesYuceFormulaGenBuyingJson2(), method = md.element, success = GenPagesYuceFormulaGenBuyingSuccess23(resolve, genericTypeT), fail = GenPagesYuceFormulaGenBuyingFail24(reject, genericTypeT));
+        NetworkManager.getInstance().request(options, RequestNetworkListener<reData>(options, GenPagesYuceFormulaGenBuyingToken25().getType(), GenPagesYuceFormulaGenBuyingToken26().getRawType().getName()))
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_onRefresh_fn. It returns nothing and needs a GenPagesYuceFormula
  * receiver.
  */
-internal class OnRefreshRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesYuceFormula::class.java, "gen_onRefresh_fn", "gen_onRefresh_fn()V", 0), Function0<Any?> {
+internal class FormulaOnRefreshRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesYuceFormula::class.java, "gen_onRefresh_fn", "gen_onRefresh_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         val receiver = this.receiver as GenPagesYuceFormula
         receiver.gen_onRefresh_fn()

@@ -37,7 +37,7 @@ internal class FormulaPostRequest : Function2<(_formula_rq) -> Unit, (Any?) -> U
         var rqUrl = this.rqUrl
         // The "index.php?" prefix and the token merge apply only to POST. Other methods send rqUrl
         // and data unchanged.
-        if (this.md.element === "POST") {
+        if (this.md.element == "POST") {
             // For example, "list" becomes "index.php?list".
             rqUrl = "index.php?" + rqUrl
             if (this.isToken) {
@@ -61,13 +61,13 @@ internal class FormulaPostRequest : Function2<(_formula_rq) -> Unit, (Any?) -> U
         val requestOptions = RequestOptions(
             url = fullUrl,
             data = this.datasset.element as UTSJSONObject,
-            header = FormulaPostBody(),
+            header = FormulaFormBody(),
             method = this.md.element as String,
-            success = FormulaResolveListener(resolve, this.genericTypeT),
-            fail = FormulaRejectListener(reject, this.genericTypeT)
+            success = SuccessHandler(resolve, this.genericTypeT),
+            fail = FailHandler(reject, this.genericTypeT)
         );
-        val responseTypeToken = FormulaResponseTypeToken()
-        val responseClass = FormulaRawTypeToken().getRawType()
+        val responseTypeToken = RequestTypeToken()
+        val responseClass = RawTypeToken().getRawType()
         val networkManager = NetworkManager.getInstance()
         val listener = RequestNetworkListener(
             requestOptions,

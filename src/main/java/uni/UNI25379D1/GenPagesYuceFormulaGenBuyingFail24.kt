@@ -8,9 +8,9 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesYuceFormulaGenBuyingFail24 : (RequestFail) -> Unit {
-    private val reject: (e: Any?) -> Unit;
+    private val reject: (e: Any) -> Unit;
     private val genericTypeT: Type;
-    constructor(reject: (e: Any?) -> Unit, genericTypeT: Type) {
+    constructor(reject: (e: Any) -> Unit, genericTypeT: Type) {
         this.reject = reject;
         this.genericTypeT = genericTypeT;
     }

@@ -9,9 +9,9 @@ import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 open class GenPagesYuceFormulaGenBuyingSuccess23 : (RequestSuccess<reData>) -> Unit {
-    private val resolve: (res: Any?) -> Unit;
+    private val resolve: (res: reData) -> Unit;
     private val genericTypeT: Type;
-    constructor(resolve: (res: Any?) -> Unit, genericTypeT: Type) {
+    constructor(resolve: (res: reData) -> Unit, genericTypeT: Type) {
         this.resolve = resolve;
         this.genericTypeT = genericTypeT;
     }

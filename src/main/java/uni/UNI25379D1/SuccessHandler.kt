@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Turns a successful response into the caller's generic type before resolving.
  */
-internal open class SuccessHandler (private val resolve: (Any?) -> Unit, private val genericTypeT: Type): (RequestSuccess<_formula_rq>) -> Unit {
+internal open class SuccessHandler (private val resolve: (_formula_rq) -> Unit, private val genericTypeT: Type): (RequestSuccess<_formula_rq>) -> Unit {
     override fun invoke(res: RequestSuccess<_formula_rq>): Unit {
         try {
             // A body delivered as a raw string is parsed into the expected type
