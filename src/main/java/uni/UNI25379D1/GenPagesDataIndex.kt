@@ -505,7 +505,7 @@ open class GenPagesDataIndex : Page {
                                                 )),
                                                 createElementVNode("view", utsMapOf("class" to "m-r-16"), utsArrayOf(
                                                     createElementVNode("text", utsMapOf("class" to "ball ball-c4"), "小"),
-                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(parseInt((_ctx.get_number(_ctx.alysisNum, 1)).toString()) - _ctx.dxAfterCount) + "次", 1)
+                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(_ctx.afterNum.length - _ctx.dxAfterCount) + "次", 1)
                                                 )),
                                                 createElementVNode("view", utsMapOf("class" to "m-r-16"), utsArrayOf(
                                                     createElementVNode("text", utsMapOf("class" to "ball"), "单"),
@@ -513,7 +513,7 @@ open class GenPagesDataIndex : Page {
                                                 )),
                                                 createElementVNode("view", utsMapOf("class" to "m-r-16"), utsArrayOf(
                                                     createElementVNode("text", utsMapOf("class" to "ball ball-c4"), "双"),
-                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(parseInt((_ctx.get_number(_ctx.alysisNum, 1)).toString()) - _ctx.dsAfterCount) + "次", 1)
+                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(_ctx.afterNum.length - _ctx.dsAfterCount) + "次", 1)
                                                 ))
                                             )),
                                             createElementVNode("text", utsMapOf("class" to "bg-font-default m-b-8"), "开出后开出号码"),
@@ -531,7 +531,7 @@ open class GenPagesDataIndex : Page {
                                                 )),
                                                 createElementVNode("view", utsMapOf("class" to "m-r-16"), utsArrayOf(
                                                     createElementVNode("text", utsMapOf("class" to "ball ball-c4"), "小"),
-                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(parseInt((_ctx.get_number(_ctx.alysisNum, 1)).toString()) - _ctx.dxTopCount) + "次", 1)
+                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(_ctx.topNum.length - _ctx.dxTopCount) + "次", 1)
                                                 )),
                                                 createElementVNode("view", utsMapOf("class" to "m-r-16"), utsArrayOf(
                                                     createElementVNode("text", utsMapOf("class" to "ball"), "单"),
@@ -539,7 +539,7 @@ open class GenPagesDataIndex : Page {
                                                 )),
                                                 createElementVNode("view", utsMapOf("class" to "m-r-16"), utsArrayOf(
                                                     createElementVNode("text", utsMapOf("class" to "ball ball-c4"), "双"),
-                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(parseInt((_ctx.get_number(_ctx.alysisNum, 1)).toString()) - _ctx.dsTopCount) + "次", 1)
+                                                    createElementVNode("text", utsMapOf("class" to "bg-font-default m-t-4"), "" + toDisplayString(_ctx.topNum.length - _ctx.dsTopCount) + "次", 1)
                                                 ))
                                             ))
                                         ))
@@ -591,10 +591,10 @@ open class GenPagesDataIndex : Page {
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return utsMapOf("typeList" to utsArrayOf(TABS_ITEM_INFO("开奖记录"), TABS_ITEM_INFO("遗漏数据"), TABS_ITEM_INFO("走势图"), TABS_ITEM_INFO("数据统计")), "typeView" to "0", "currentView" to 0, "isfresh" to false, "vMath" to utsArrayOf<Any>("dan", "shuang", "da", "xiao", "dd", "ds", "xd", "xs", "jd", "jx", "bao", "dz", 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27), "sMath" to utsArrayOf("单", "双", "大", "小", "大单", "大双", "小单", "小双", "极大", "极小", "豹子", "对子", "00", "01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27"), "dxCount" to 0, "dsCount" to 0, "maxCount" to 100, "zuheData" to UTSJSONObject(), "numData" to UTSArray<num_data>(), "dxAfterCount" to 0, "dsAfterCount" to 0, "afterNum" to utsArrayOf<String>(), "dxTopCount" to 0, "dsTopCount" to 0, "topNum" to utsArrayOf<String>(), "listValue" to "1", "analysisList" to utsArrayOf(RADIO_BUTTON("1", null, "100期"), RADIO_BUTTON("2", null, "200期", true), RADIO_BUTTON("3", null, "300期", true), RADIO_BUTTON("4", null, "400期", true)), "alysisNum" to 1, "showSetLottery" to false, "lotteryType" to computed<String>(fun(): String {
-            return ""
+            return GenPagesDataIndexLottery()
         }
         ), "lotteryText" to computed<String>(fun(): String {
-            return ""
+            return GenPagesDataIndexLotteryText()
         }
         ), "lottery" to computed<UTSArray<lottery_data>>(fun(): UTSArray<lottery_data> {
             // skip the newest draw while the scratch card hides it; chartShow of 0 falls back to 20 rows
@@ -609,7 +609,7 @@ open class GenPagesDataIndex : Page {
             })) as UTSArray<lottery_data>
         }
         ), "setting" to computed<AppSetting>(fun(): AppSetting {
-            return AppSetting()
+            return GenPagesDataIndexSetting()
         }
         ), "getNew" to computed<lottery_data>(fun(): lottery_data {
             if (!numberEquals(lotteryState.data.length, 0)) {
@@ -707,7 +707,7 @@ open class GenPagesDataIndex : Page {
             var 小单 = 0
             var 小双 = 0
         }
-        val data = utsArrayOf(num_data("00", 0), num_data("01", 0), num_data("02", 0), num_data("03", 0), num_data("04", 0), num_data("5", 0), num_data("06", 0), num_data("07", 0), num_data("08", 0), num_data("09", 0), num_data("10", 0), num_data("11", 0), num_data("12", 0), num_data("13", 0), num_data("14", 0), num_data("15", 0), num_data("16", 0), num_data("17", 0), num_data("18", 0), num_data("19", 0), num_data("20", 0), num_data("21", 0), num_data("22", 0), num_data("23", 0), num_data("24", 0), num_data("25", 0), num_data("26", 0), num_data("27", 0))
+        val data = utsArrayOf(num_data("00", 0), num_data("01", 0), num_data("02", 0), num_data("03", 0), num_data("04", 0), num_data("05", 0), num_data("06", 0), num_data("07", 0), num_data("08", 0), num_data("09", 0), num_data("10", 0), num_data("11", 0), num_data("12", 0), num_data("13", 0), num_data("14", 0), num_data("15", 0), num_data("16", 0), num_data("17", 0), num_data("18", 0), num_data("19", 0), num_data("20", 0), num_data("21", 0), num_data("22", 0), num_data("23", 0), num_data("24", 0), num_data("25", 0), num_data("26", 0), num_data("27", 0))
         var i: Number = 0
         while (i < this.maxCount) {
             val tz = newVal[i]["c4"]!!
@@ -723,7 +723,7 @@ open class GenPagesDataIndex : Page {
             i++
         }
         data.sort(fun(a, b): Number {
-            return a.g - b.g
+            return AnalysisDataComparator(a, b)
         }
         )
         this.dxCount = dx
@@ -744,7 +744,7 @@ open class GenPagesDataIndex : Page {
         // collect the draws right before and after each hit of the selected number
         var i: Number = 1
         while (i < this.maxCount) {
-            if (newVal[i]["c4"]!! == alysisNumValue) {
+            if (numberEquals(parseInt(newVal[i]["c4"]!!), parseInt(alysisNumValue))) {
                 val afterValue = newVal[(i + 1)]["c4"]!!
                 after.push(afterValue.toString(10))
                 if (this.bg.getDx.invoke(afterValue) == "大") {
@@ -773,7 +773,7 @@ open class GenPagesDataIndex : Page {
     }
     open var onRefresh = ::gen_onRefresh_fn
     open fun gen_onRefresh_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise {
             this.isfresh = true
             try {
                 await(uni.UNI25379D1.lottery.get28())
@@ -787,7 +787,6 @@ open class GenPagesDataIndex : Page {
             }
             , 300)
         }
-        )
     }
     open var changeView = ::gen_changeView_fn
     open fun gen_changeView_fn(item: TABS_ITEM, index: Number) {

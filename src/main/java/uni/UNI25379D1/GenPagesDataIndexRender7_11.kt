@@ -18,9 +18,7 @@ open class GenPagesDataIndexRender7_11(
 ) : Function4<Number, Number, Number, Any?, Any?> {
   override fun invoke(index: Number, key: Number, value: Number, _cached: Any?): Any? {
     val _ctx = this._ctx
-    return createElementVNode("view", utsMapOf("class" to "bg-flex-2 bg-flex-center", "key" to index, "onClick" to fun(){
-      _ctx.changeAlysisNum(index)
-    }), utsArrayOf(
+    return createElementVNode("view", utsMapOf("class" to "bg-flex-2 bg-flex-center", "key" to index, "onClick" to GenPagesDataIndexNumberCellClick24(_ctx, index)), utsArrayOf(
       if ((_ctx.get_number(plus(index, 24), 1)) != "0") {
         createElementVNode("text", utsMapOf("key" to 0, "class" to normalizeClass(utsArrayOf(
           "ball-long",
