@@ -102,13 +102,13 @@ fun String.slice(start: Number, end: Number? = null): String {
     fun clamp(i: Number) = i.toInt().let { if (it < 0) maxOf(0, length + it) else minOf(it, length) }
     val from = clamp(start)
     val to = if (end == null) length else clamp(end)
-    return if (from < to) substring(from, to) else ""
+    return if (from < to) subSequence(from, to).toString() else ""
 }
 
 fun String.substring(start: Number, end: Number? = null): String {
     val a = minOf(maxOf(0, start.toInt()), length)
     val b = if (end == null) length else minOf(maxOf(0, end.toInt()), length)
-    return substring(minOf(a, b), maxOf(a, b))
+    return subSequence(minOf(a, b), maxOf(a, b)).toString()
 }
 
 fun String.charAt(index: Number): String = index.toInt().let { if (it in indices) this[it].toString() else "" }
