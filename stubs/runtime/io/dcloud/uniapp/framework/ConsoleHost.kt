@@ -68,9 +68,11 @@ object ConsoleHost {
                 tap -> {
                     taps.add(e)
                     outer[e] = chain.reversed()
-                    out.append("$pad[${taps.size}] ${textOf(e).trim().take(80)}\n")
+                    val text = textOf(e).trim()
+                    // A short node prints as one line; a large one (a card) lists its content below.
+                    out.append("$pad[${taps.size}] ${if (text.length <= 60) text else ""}\n")
                     chain.add(e)
-                    e.children.forEach { walkInner(it, depth + 1, ::walk) }
+                    e.children.forEach { if (text.length <= 60) walkInner(it, depth + 1, ::walk) else walk(it, depth + 1) }
                     chain.removeAt(chain.size - 1)
                 }
                 e.text != null && e.text!!.isNotBlank() -> out.append("$pad${e.text!!.trim()}\n")
