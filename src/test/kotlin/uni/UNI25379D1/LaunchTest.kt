@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J1 app launch with a stored token, then J3 double back to exit. */
+/** J1 app launch with a stored token, a tab switch, then J3 double back to exit. */
 class LaunchTest {
     @Test
     fun `launch restores settings and the login, loads draws, counts down, re-fetches after a long hide, and a double back exits`() {
@@ -17,6 +17,7 @@ class LaunchTest {
         assertTrue(TestApp.waitFor { userState.isLogin && lotteryState.data.size > 0 })
         assertEquals("testuser", UILoop.run { userState.userInfo.logname })
         assertTrue(TestApp.waitFor { UniHost.top?.route == "pages/index/index" }, "the start dialog closes over the entry page")
+        assertEquals(listOf("pages/index/start (dialog)", "pages/index/index"), UILoop.run { UniHost.opened.take(2) })
         assertTrue(UILoop.run { UniHost.getStorage("appSetting") != "" }, "the default settings are saved")
         val count = UILoop.run { lotteryState.countDown.toInt() }
         assertTrue(TestApp.waitFor(3000) { lotteryState.countDown.toInt() < count }, "the countdown ticks")
@@ -26,6 +27,8 @@ class LaunchTest {
         UILoop.run { UniHost.appHide(); hideTime = Date.now() - 61 * 1000; UniHost.appShow() }
         assertTrue(TestApp.waitFor { lotteryState.data[0].issue != issue }, "a new draw is fetched after more than 60 s hidden")
 
+        ConsoleHost.tab("/pages/yuce/index")
+        assertTrue(TestApp.screen().text.startsWith("== pages/yuce/index =="))
         ConsoleHost.back()
         assertTrue(TestApp.toasts.contains("再按一次退出应用"))
         ConsoleHost.back()

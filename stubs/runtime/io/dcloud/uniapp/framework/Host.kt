@@ -51,6 +51,8 @@ object UniHost {
     private val tabPages = HashMap<String, PageEntry>()
     var app: ComponentInternalInstance? = null
     val toasts = ArrayList<String>()
+    /** Every page opened, in order; dialogs marked. */
+    val opened = ArrayList<String>()
     var loading: String? = null
     var modal: ShowModalOptions? = null
     var exited = false
@@ -105,6 +107,7 @@ object UniHost {
         val ins = ComponentInternalInstance(r.component, null)
         ins.create("page-" + (++nextPageId))
         val entry = PageEntry(path, ins, query, dialog)
+        opened.add(path + if (dialog) " (dialog)" else "")
         ins.callHook("load", query)
         ins.callHook("show")
         render(ins)
