@@ -96,7 +96,12 @@ fun String.split(separator: String): UTSArray<String> = UTSArray<String>().also 
     if (separator.isEmpty()) this.forEach { r.add(it.toString()) } else r.addAll(this.split(separator, ignoreCase = false, limit = 0))
 }
 
-fun String.split(separator: UTSRegExp): UTSArray<String> = UTSArray<String>().also { it.addAll(separator.regex.split(this)) }
+/** As in JS, the groups a separator captures are kept between the pieces. */
+fun String.split(separator: UTSRegExp): UTSArray<String> = UTSArray<String>().also { r ->
+    var last = 0
+    separator.regex.findAll(this).filter { it.value.isNotEmpty() }.forEach { m -> r.add(substring(last, m.range.first)); r.addAll(m.groupValues.drop(1)); last = m.range.last + 1 }
+    r.add(substring(last))
+}
 
 fun String.slice(start: Number, end: Number? = null): String {
     fun clamp(i: Number) = i.toInt().let { if (it < 0) maxOf(0, length + it) else minOf(it, length) }
