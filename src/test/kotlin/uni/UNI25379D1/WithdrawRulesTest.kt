@@ -1,0 +1,64 @@
+package uni.UNI25379D1
+
+import io.dcloud.uniapp.framework.ConsoleHost
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/**
+ * J26's rules for a non-VIP with 2000 lebi: no pay password keeps the button off and leads to setting one; with one set,
+ * the fee is 10%, each amount rule toasts, and a wrong password is refused by the server.
+ */
+class WithdrawRulesTest {
+    private fun toast(msg: String, action: () -> Unit) {
+        val n = TestApp.toasts.size
+        action()
+        assertTrue(TestApp.waitFor { TestApp.toasts.drop(n).contains(msg) }, "expected \"$msg\", got ${TestApp.toasts.drop(n)}")
+    }
+
+    /** Taps [label], a button that ignores taps for a while after one, until [done]. */
+    private fun tapUntil(label: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 3000
+        do TestApp.tap(label) while (!TestApp.waitFor(300, done) && System.currentTimeMillis() < end)
+        assertTrue(TestApp.waitFor(100, done), "toasts ${TestApp.toasts}\n${TestApp.screen().text}")
+    }
+
+    private fun tapFor(label: String, msg: String) = TestApp.toasts.size.let { n -> tapUntil(label) { TestApp.toasts.drop(n).contains(msg) } }
+
+    @Test
+    fun `withdraw needs a pay password, 1000 lebi at least, enough lebi and the right password`() {
+        TestApp.start("config_api=1,token=" + TestApp.token("testuser"))
+        assertTrue(TestApp.waitFor { userState.isLogin })
+        ConsoleHost.tab("/pages/user/index")
+        toast("请设置提现密码") { TestApp.tap("提现") }
+        TestApp.input(1, "150")
+        TestApp.tap("确认提现")
+        assertFalse(TestApp.screen().text.contains("删除"), "the button is off without a pay password")
+        TestApp.tap("支付宝账号")
+        assertTrue(TestApp.waitFor { TestApp.route == "pages/user/updata" })
+
+        // the pay password and account are set on the updata page by mail code (another job); here the server takes them directly
+        val u = TestApp.server().find("testuser")!!
+        synchronized(TestApp.server()) { u.payPwd = apiserver.hash("112233"); u.payUser = "test@pay.example"; u.payName = "李四" }
+        ConsoleHost.tab("/pages/user/index")
+        ConsoleHost.refresh()
+        assertTrue(TestApp.waitFor { userState.userInfo.pay_user == "test@pay.example" })
+        TestApp.tap("提现")
+        assertTrue(TestApp.waitFor { TestApp.route == "pages/user/withdraw" })
+
+        TestApp.input(1, "100")
+        assertTrue(TestApp.screen().text.contains("乐币: 1000手续费: ￥10实际到帐: ￥90"), TestApp.screen().text)
+        TestApp.input(1, "")
+        tapFor("确认提现", "请输入提现金额")
+        TestApp.input(1, "50")
+        tapFor("确认提现", "最低提现1000乐币")
+        TestApp.input(1, "300")
+        tapFor("确认提现", "乐币不足")
+        TestApp.input(1, "150")
+        tapUntil("确认提现") { TestApp.screen().text.contains("删除") }
+        toast("提现密码错误") { for (k in "111111") TestApp.tap(k.toString()) }
+        assertEquals(2000, u.lebi)
+        assertEquals(0, TestApp.server().withdraws.count { it.uid == u.id })
+    }
+}

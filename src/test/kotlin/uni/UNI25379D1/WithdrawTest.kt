@@ -1,0 +1,31 @@
+package uni.UNI25379D1
+
+import io.dcloud.uniapp.framework.ConsoleHost
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/** J26: a member applies to withdraw 100 yuan (1000 lebi, 5% fee) with the six-digit pay password; the record shows pending. */
+class WithdrawTest {
+    @Test
+    fun `a withdrawal with the pay password is recorded and listed as pending`() {
+        TestApp.start("config_api=1,token=" + TestApp.token("vipuser"))
+        assertTrue(TestApp.waitFor { userState.isLogin })
+        ConsoleHost.tab("/pages/user/index")
+        TestApp.tap("提现")
+        assertTrue(TestApp.waitFor { TestApp.route == "pages/user/withdraw" })
+        assertTrue(TestApp.screen().text.contains("当前可提现乐币5,000"), TestApp.screen().text)
+        TestApp.input(1, "100")
+        assertTrue(TestApp.screen().text.contains("乐币: 1000手续费: ￥5实际到帐: ￥95"), TestApp.screen().text)
+        TestApp.tap("确认提现")
+        assertTrue(TestApp.waitFor { TestApp.screen().text.contains("删除") }, TestApp.screen().text)
+        for (k in "112233") TestApp.tap(k.toString())
+        assertTrue(TestApp.waitFor { TestApp.toasts.contains("提现申请成功") && userState.userInfo.lebi.toInt() == 4000 }, TestApp.toasts.toString())
+        val w = TestApp.server().withdraws.last()
+        assertEquals(listOf("1000002", 1000, 50, 0), listOf(w.uid, w.money, w.fee, w.status))
+        assertTrue(TestApp.screen().text.contains("当前可提现乐币4,000"), TestApp.screen().text)
+
+        TestApp.tap("提现记录")
+        assertTrue(TestApp.waitFor { TestApp.screen().text.lines().any { it.contains("等待处理") && it.contains("1000乐币预计到账￥95") } }, TestApp.screen().text)
+    }
+}
