@@ -73,6 +73,7 @@ object ConsoleHost {
                     e.children.forEach { walkInner(it, depth + 1, ::walk) }
                     chain.removeAt(chain.size - 1)
                 }
+                e.tagName == "rich-text" -> out.append("$pad${e.props["nodes"].toString().replace(Regex("<[^>]*>"), "").trim()}\n")
                 e.text != null && e.text!!.isNotBlank() -> out.append("$pad${e.text!!.trim()}\n")
                 else -> e.children.forEach { walk(it, depth + if (e.tagName == "page") 0 else 0) }
             }
