@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test
 class BgModalTest {
     @Test
     fun `confirming the buy modal buys the prediction`() {
+        TestApp.server().setInterval(600) // no draw closes the plan mid-test
         TestApp.start("config_api=1,token=" + TestApp.token("testuser"))
         assertTrue(TestApp.waitFor { userState.isLogin && UniHost.top?.route == "pages/index/index" })
         UILoop.run { UniHost.navigateTo("/pages/post/userYuce?id=1000003") }
