@@ -69,8 +69,8 @@ object ConsoleHost {
                     taps.add(e)
                     outer[e] = chain.reversed()
                     val text = textOf(e).trim()
-                    // A short node prints as one line; a large one (a card) lists its content below.
-                    out.append("$pad[${taps.size}] ${if (text.length <= 60) text else ""}\n")
+                    // A node prints its text on one line; a large one (a card) also lists its content below.
+                    out.append("$pad[${taps.size}] $text\n")
                     chain.add(e)
                     e.children.forEach { if (text.length <= 60) walkInner(it, depth + 1, ::walk) else walk(it, depth + 1) }
                     chain.removeAt(chain.size - 1)
