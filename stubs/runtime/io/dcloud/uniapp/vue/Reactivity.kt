@@ -25,15 +25,16 @@ interface IUTSReactive<T> {
     fun toLogV2Simple(): Any? = __v_raw
 }
 
-fun <T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+fun <T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T { if (target != null) Reactivity.read(target, key); return value }
 @JvmName("trackReactiveGet2")
-fun <A, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg unused: Unit): T = value
+fun <A, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg unused: Unit): T = trackReactiveGet(target, key, value, isReadonly, isShallow)
 @JvmName("trackReactiveGet3")
-fun <A, B, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg unused: Char): T = value
+fun <A, B, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg unused: Char): T = trackReactiveGet(target, key, value, isReadonly, isShallow)
 
-fun <T> triggerReactiveSet(target: Any?, key: String, oldValue: T, newValue: T) = Reactivity.changed()
+/** A write to a reactive object also renews the cached computed values that read that field. */
+fun <T> triggerReactiveSet(target: Any?, key: String, oldValue: T, newValue: T) { if (target != null) Reactivity.invalidate(target, key); Reactivity.changed() }
 @JvmName("triggerReactiveSet3")
-fun <A, T, U> triggerReactiveSet(target: Any?, key: String, oldValue: T, newValue: U, vararg unused: Unit) = Reactivity.changed()
+fun <A, T, U> triggerReactiveSet(target: Any?, key: String, oldValue: T, newValue: U, vararg unused: Unit) = triggerReactiveSet(target, key, oldValue, newValue as Any?)
 
 // The overloads with an unused vararg take the calls that give two or three type arguments.
 
@@ -108,6 +109,10 @@ object Reactivity {
     fun read(map: Any, key: String) { evaluating?.deps?.add(DataKey(map, key)) }
     fun written(map: Any, key: String) {
         evaluating?.sideEffects = true
+        invalidate(map, key)
+    }
+    fun invalidate(map: Any, key: String) {
+        if (cachedComputeds.isEmpty()) return
         val k = DataKey(map, key)
         cachedComputeds.forEach { if (it !== evaluating && k in it.deps) it.dirty = true }
     }
