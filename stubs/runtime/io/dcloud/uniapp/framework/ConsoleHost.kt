@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 
 /** The current page as text, with the nodes the commands act on. */
 class Screen(val text: String, val taps: List<UniElement>, val inputs: List<UniElement>, val switches: List<UniElement>,
-             val outer: Map<UniElement, List<UniElement>> = emptyMap())
+             val outer: Map<UniElement, List<UniElement>> = emptyMap(), val groups: Map<UniElement, UniElement> = emptyMap())
 
 object ConsoleHost {
     private val tapKeys = listOf("onClick", "onTap")
@@ -55,10 +55,16 @@ object ConsoleHost {
         val taps = ArrayList<UniElement>(); val inputs = ArrayList<UniElement>(); val switches = ArrayList<UniElement>()
         val outer = HashMap<UniElement, List<UniElement>>()
         val chain = ArrayList<UniElement>()
+        val groups = HashMap<UniElement, UniElement>()
+        fun groupsOf(e: UniElement, g: UniElement?) {
+            if (e.tagName == "radio" && g != null) groups[e] = g
+            e.children.forEach { groupsOf(it, if (e.tagName == "radio-group") e else g) }
+        }
+        groupsOf(root, null)
         fun textOf(e: UniElement): String = (e.text ?: "") + e.children.joinToString("") { textOf(it) }
         fun walk(e: UniElement, depth: Int) {
             val pad = "  ".repeat(depth)
-            val tap = tapKeys.any { e.props[it] != null }
+            val tap = tapKeys.any { e.props[it] != null } || e.tagName == "radio"
             when {
                 e.tagName == "input" || e.tagName == "textarea" -> {
                     inputs.add(e)
@@ -79,18 +85,20 @@ object ConsoleHost {
         }
         walk(root, 0)
         UniHost.modal?.let { out.append("[modal] ${it.title ?: ""} ${it.content ?: ""}\n") }
-        Screen(out.toString(), taps, inputs, switches, outer).also { screen = it }
+        Screen(out.toString(), taps, inputs, switches, outer, groups).also { screen = it }
     }
 
     /** Inside a tappable node only the nodes that commands act on are listed. */
     private fun walkInner(e: UniElement, depth: Int, walk: (UniElement, Int) -> Unit) {
-        if (tapKeys.any { e.props[it] != null } || e.tagName == "input" || e.tagName == "textarea" || e.tagName == "switch") walk(e, depth)
+        if (tapKeys.any { e.props[it] != null } || e.tagName == "radio" || e.tagName == "input" || e.tagName == "textarea" || e.tagName == "switch") walk(e, depth)
         else e.children.forEach { walkInner(it, depth, walk) }
     }
 
     /** A tap runs the node's handler, then bubbles to the enclosing tappable nodes unless stopped. */
     fun tap(n: Int) = act {
         val e = screen.taps[n - 1]
+        // A radio tells its group which value is now checked.
+        screen.groups[e]?.let { callFunction(it.props["onChange"], UniRadioGroupChangeEvent(UniRadioGroupChangeEventDetail(e.props["value"].toString()))); return@act }
         val event = UniPointerEvent()
         for (node in listOf(e) + (screen.outer[e] ?: emptyList())) {
             callFunction(node.props.let { it["onClick"] ?: it["onTap"] }, event)

@@ -225,6 +225,9 @@ object UniHost {
                     el.children.clear()
                     el.text = null
                     if (node.children is String || node.children is Number) el.text = toDisplayText(node.children)
+                    // A built-in component (radio-group, radio) shows its default slot.
+                    else if (node.children is kotlin.collections.Map<*, *>) @Suppress("UNCHECKED_CAST")
+                        build(io.dcloud.uniapp.vue.renderSlot(node.children as kotlin.collections.Map<String, Any?>, "default"), ins, "$path/$tag", el, seen, mounted)
                     else build(node.children, ins, "$path/$tag", el, seen, mounted)
                     setRef(ins, el.props["ref"], el)
                     parent.children.add(el)
