@@ -31,12 +31,20 @@ object TestApp {
     val route: String? get() = UILoop.run { UniHost.top?.route }
     val toasts: List<String> get() = UILoop.run { UniHost.toasts.toList() }
 
-    /** Taps the innermost tappable node whose text contains [text] (the first of the shortest). */
+    /** Taps the innermost tappable node whose text contains [text] (the first of the shortest, the deepest of equal ones). */
     fun tap(text: String) {
         val s = screen()
-        val i = s.taps.withIndex().filter { textOf(it.value).contains(text) }.minByOrNull { textOf(it.value).length }?.index ?: -1
+        val i = s.taps.withIndex().filter { textOf(it.value).contains(text) }
+            .minWithOrNull(compareBy({ textOf(it.value).length }, { -(s.outer[it.value]?.size ?: 0) }))?.index ?: -1
         require(i >= 0) { "no tappable \"$text\" on\n${s.text}" }
         ConsoleHost.tap(i + 1)
+    }
+
+    /** Taps [text] until [cond] holds: a debounced button ignores taps for a while after one. */
+    fun tapUntil(text: String, ms: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { tap(text); if (waitFor(300, cond)) return true }
+        return false
     }
 
     fun input(n: Int, text: String) { screen(); ConsoleHost.input(n, text) }
