@@ -69,9 +69,10 @@ class Store(seed: JsonObject) {
         val now = now(); val day = 86400L
         fun JsonObject.s(k: String, d: String = "") = get(k)?.asString ?: d
         fun JsonObject.i(k: String, d: Int = 0) = get(k)?.asInt ?: d
-        for (e in seed.getAsJsonArray("lotteries").map { it.asJsonObject }) {
+        // Each lottery's schedule is shifted by 13 s more than the one before, so no two ever draw at the same second.
+        for ((k, e) in seed.getAsJsonArray("lotteries").map { it.asJsonObject }.withIndex()) {
             val iv = e.i("interval").toLong()
-            feed.lotteries[e.s("key")] = Lottery(e.s("key"), e.s("name"), iv, e.get("issue").asLong, now / iv * iv)
+            feed.lotteries[e.s("key")] = Lottery(e.s("key"), e.s("name"), iv, e.get("issue").asLong, (now - 13 * k) / iv * iv + 13 * k)
         }
         for (e in seed.getAsJsonArray("users").map { it.asJsonObject }) {
             val u = User(e.s("id"), e.s("logname"), e.s("email"), hash(e.s("pwd")), e.s("username"))
