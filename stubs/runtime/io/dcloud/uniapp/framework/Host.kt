@@ -84,7 +84,7 @@ object UniHost {
         appVm = vm
         ins.callHook("launch", OnLaunchOptions(__uniConfig.entryPagePath))
         val entry = __uniConfig.entryPagePath.ifEmpty { __uniRoutes.firstOrNull()?.path ?: "" }
-        stack.add(0, createPage(entry, OnLoadOptions(), false).also { if (isTab(it.route)) tabPages[it.route] = it })
+        createPage(entry, OnLoadOptions(), false) { stack.add(0, it); if (isTab(it.route)) tabPages[it.route] = it }
         ins.callHook("appShow", OnShowOptions(entry))
     }
 
@@ -100,7 +100,8 @@ object UniHost {
     fun isTab(path: String): Boolean =
         (__uniConfig.tabBar?.get("list") as? Iterable<*>)?.any { (it as? kotlin.collections.Map<*, *>)?.get("pagePath") == path } == true
 
-    private fun createPage(url: String, extra: OnLoadOptions?, dialog: Boolean): PageEntry {
+    /** Makes the page, puts it on the stack with [place], then runs its load and show (which may navigate away). */
+    private fun createPage(url: String, extra: OnLoadOptions?, dialog: Boolean, place: (PageEntry) -> Unit): PageEntry {
         val (path, query) = route(url)
         extra?.let { query.putAll(it) }
         val r = __uniRoutes.firstOrNull { it.path == path } ?: throw IllegalArgumentException("page `$path` is not found")
@@ -108,9 +109,9 @@ object UniHost {
         ins.create("page-" + (++nextPageId))
         val entry = PageEntry(path, ins, query, dialog)
         opened.add(path + if (dialog) " (dialog)" else "")
+        place(entry)
         ins.callHook("load", query)
-        ins.callHook("show")
-        render(ins)
+        if (entry in stack) { ins.callHook("show"); render(ins) }
         return entry
     }
 
@@ -123,16 +124,16 @@ object UniHost {
         val target = url
         if (isTab(route(target).first)) return switchTab(target)
         hideTop()
-        stack.add(createPage(target, null, false))
+        createPage(target, null, false) { stack.add(it) }
         return true
     }
 
-    fun redirectTo(url: String) { top?.let { stack.remove(it); close(it) }; stack.add(createPage(url, null, false)) }
+    fun redirectTo(url: String) { top?.let { stack.remove(it); close(it) }; createPage(url, null, false) { stack.add(it) } }
 
     fun reLaunch(url: String) {
         stack.toList().forEach { close(it) }
         stack.clear(); tabPages.clear()
-        stack.add(createPage(url, null, false).also { if (isTab(it.route)) tabPages[it.route] = it })
+        createPage(url, null, false) { stack.add(it); if (isTab(it.route)) tabPages[it.route] = it }
     }
 
     fun switchTab(url: String): Boolean {
@@ -143,7 +144,7 @@ object UniHost {
         stack.clear()
         val cached = tabPages[path]
         if (cached != null) { stack.add(cached); cached.instance.callHook("show") }
-        else stack.add(createPage(path, null, false).also { tabPages[path] = it })
+        else createPage(path, null, false) { stack.add(it); tabPages[path] = it }
         return true
     }
 
@@ -156,7 +157,7 @@ object UniHost {
         return true
     }
 
-    fun openDialog(url: String) { stack.add(createPage(url, null, true)) }
+    fun openDialog(url: String) { createPage(url, null, true) { stack.add(it) } }
     fun closeDialog() { stack.lastOrNull { it.dialog }?.let { stack.remove(it); close(it) } }
 
     fun answerModal(confirm: Boolean) {
