@@ -79,7 +79,7 @@ fun loadFontFace(options: LoadFontFaceOptions) {
     else options.fail?.invoke(LoadFontFaceFail("loadFontFace:fail ${options.source} not found"))
 }
 
-class DeviceInfo(val devicePixelRatio: Number? = 1, val platform: String = "android")
+class DeviceInfo(val devicePixelRatio: Number? = 2, val platform: String = "android")
 fun getDeviceInfo(options: Any?): DeviceInfo = DeviceInfo()
 
 inline fun <reified T> request(options: RequestOptions<T>): Any? =
