@@ -5,6 +5,7 @@ set -e
 cd "$(dirname "$0")"
 [ -d target/classes/uni ] || mvn -B -q compile
 [ -f target/classpath.txt ] || mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+STORAGE="${UNI_STORAGE:-target/uni-storage.json}"
 exec java -Djdk.net.hosts.file=stubs/hosts -Duni.server=81 -Duni.seed=config_api=1 \
-    -Duni.storage="${UNI_STORAGE:-target/uni-storage.json}" \
+    -Duni.storage="$STORAGE" -Dapiserver.tokens="$STORAGE.tokens" ${UNI_IMAGE:+-Duni.image="$UNI_IMAGE"} \
     -cp "target/classes:$(cat target/classpath.txt)" io.dcloud.uniapp.framework.ConsoleHostKt

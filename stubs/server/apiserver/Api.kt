@@ -66,7 +66,7 @@ class Api(private val st: Store) {
                 val mail = mail(r); val u = st.users.values.firstOrNull { it.email.equals(mail, true) } ?: throw Fail("该邮箱未注册")
                 need(r.s("pwd").length >= 6, "密码不能少于6位，请检查"); need(r.s("pwd") == r.s("cpwd"), "两次密码不一致")
                 st.useCode("findpwd", mail, r.s("vcode"), r.s("verification"), r.s("vtoken"))
-                u.pwd = hash(r.s("pwd")); st.tokens.values.removeIf { it == u.id }
+                u.pwd = hash(r.s("pwd")); st.tokens.values.removeIf { it == u.id }; st.saveTokens()
                 return ok(null, "设置新密码成功")
             }
             "User/getUserYuce" -> {
@@ -192,7 +192,7 @@ class Api(private val st: Store) {
                 need(lebi > 0, "请输入提现金额"); need(lebi >= 1000, "最低提现1000乐币"); need(me.lebi >= lebi, "乐币不足")
                 need(hash(r.s("payPwd")) == me.payPwd, "提现密码错误")
                 st.addLebi(me, -lebi, 8)
-                st.withdraws.add(Withdraw(st.nextId(), me.id, lebi, lebi * (if (st.isVip(me)) 5 else 10) / 100, st.now()))
+                st.withdraws.add(Withdraw(st.nextId(), me.id, lebi, lebi / 10 * (if (st.isVip(me)) 5 else 10) / 100 * 10, st.now())) // whole yuan, as the app previews it
                 return ok(null, "提现申请成功")
             }
             "User/createOrder" -> {

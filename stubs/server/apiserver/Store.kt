@@ -44,7 +44,9 @@ class MailCode(val purpose: String, val mail: String, val code: String, val vtok
 class Store(seed: JsonObject) {
     val rnd = SecureRandom()
     val users = LinkedHashMap<String, User>()
-    val tokens = HashMap<String, String>()
+    /** Issued tokens, kept in the file -Dapiserver.tokens names (when set) so they outlive a restart. */
+    val tokenFile = System.getProperty("apiserver.tokens")?.let { File(it) }
+    val tokens = HashMap<String, String>().also { m -> tokenFile?.takeIf { it.exists() }?.readLines()?.forEach { l -> if (l.contains(' ')) m[l.substringBefore(' ')] = l.substringAfter(' ') } }
     val formulas = ArrayList<Formula>()
     val purchases = ArrayList<Purchase>()
     val plans = ArrayList<Plan>()
@@ -154,7 +156,9 @@ class Store(seed: JsonObject) {
         return u!!
     }
 
-    fun newToken(u: User): String = ByteArray(16).also { rnd.nextBytes(it) }.joinToString("") { "%02x".format(it) }.also { tokens[it] = u.id }
+    fun newToken(u: User): String = ByteArray(16).also { rnd.nextBytes(it) }.joinToString("") { "%02x".format(it) }.also { tokens[it] = u.id; saveTokens() }
+
+    fun saveTokens() { tokenFile?.writeText(tokens.entries.joinToString("") { "${it.key} ${it.value}\n" }) }
 
     fun byToken(t: String?): User? = tokens[t ?: ""]?.let { users[it] }
 

@@ -9,11 +9,14 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J1 app launch with a stored token, a tab switch, then J3 double back to exit. */
+/** J1 app launch with a stored token (issued before the server restarted), a tab switch, then J3 double back to exit. */
 class LaunchTest {
     @Test
     fun `launch restores settings and the login, loads draws, counts down, re-fetches after a long hide, and a double back exits`() {
-        TestApp.start("config_api=1,token=" + TestApp.token("testuser"))
+        System.setProperty("apiserver.tokens", java.io.File.createTempFile("tokens", ".txt").also { it.deleteOnExit() }.path)
+        val token = TestApp.token("testuser")
+        apiserver.ApiServer.start(81, "stubs/server/seed.json") // a restarted server still knows the tokens it issued
+        TestApp.start("config_api=1,token=$token")
         assertTrue(TestApp.waitFor { userState.isLogin && lotteryState.data.size > 0 })
         assertEquals("testuser", UILoop.run { userState.userInfo.logname })
         assertTrue(TestApp.waitFor { UniHost.top?.route == "pages/index/index" }, "the start dialog closes over the entry page")

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J26: a member applies to withdraw 100 yuan (1000 lebi, 5% fee) with the six-digit pay password; the record shows pending. */
+/** J26: a member applies to withdraw 150 yuan (1500 lebi, 5% fee cut to whole yuan) with the six-digit pay password; the record shows pending. */
 class WithdrawTest {
     @Test
     fun `a withdrawal with the pay password is recorded and listed as pending`() {
@@ -15,17 +15,17 @@ class WithdrawTest {
         TestApp.tap("提现")
         assertTrue(TestApp.waitFor { TestApp.route == "pages/user/withdraw" })
         assertTrue(TestApp.screen().text.contains("当前可提现乐币5,000"), TestApp.screen().text)
-        TestApp.input(1, "100")
-        assertTrue(TestApp.screen().text.contains("乐币: 1000手续费: ￥5实际到帐: ￥95"), TestApp.screen().text)
+        TestApp.input(1, "150")
+        assertTrue(TestApp.screen().text.contains("乐币: 1500手续费: ￥7实际到帐: ￥143"), TestApp.screen().text)
         TestApp.tap("确认提现")
         assertTrue(TestApp.waitFor { TestApp.screen().text.contains("删除") }, TestApp.screen().text)
         for (k in "112233") TestApp.tap(k.toString())
-        assertTrue(TestApp.waitFor { TestApp.toasts.contains("提现申请成功") && userState.userInfo.lebi.toInt() == 4000 }, TestApp.toasts.toString())
+        assertTrue(TestApp.waitFor { TestApp.toasts.contains("提现申请成功") && userState.userInfo.lebi.toInt() == 3500 }, TestApp.toasts.toString())
         val w = TestApp.server().withdraws.last()
-        assertEquals(listOf("1000002", 1000, 50, 0), listOf(w.uid, w.money, w.fee, w.status))
-        assertTrue(TestApp.screen().text.contains("当前可提现乐币4,000"), TestApp.screen().text)
+        assertEquals(listOf("1000002", 1500, 70, 0), listOf(w.uid, w.money, w.fee, w.status))
+        assertTrue(TestApp.screen().text.contains("当前可提现乐币3,500"), TestApp.screen().text)
 
         TestApp.tap("提现记录")
-        assertTrue(TestApp.waitFor { TestApp.screen().text.lines().any { it.contains("等待处理") && it.contains("1000乐币预计到账￥95") } }, TestApp.screen().text)
+        assertTrue(TestApp.waitFor { TestApp.screen().text.lines().any { it.contains("等待处理") && it.contains("1500乐币预计到账￥143") } }, TestApp.screen().text)
     }
 }
