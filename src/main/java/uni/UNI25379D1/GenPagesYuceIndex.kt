@@ -40,7 +40,7 @@ open class GenPagesYuceIndex : Page {
         this.`$watch`(fun(): Any? {
             return this._modeText
         }, fun(newVal: String, oldValue: String){
-            if (oldValue != "" && newVal != "") {
+            if (newVal != "") {
                 this.onYuce()
             }
         }, WatchOptions(deep = true))
