@@ -2,12 +2,12 @@ package uni.UNI25379D1
 
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.openUrl as uni_openUrl
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uts.UTSRegExp
-import io.dcloud.uts.console
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -31,7 +31,7 @@ open class Bg {
         navigateBack()
     }
     open fun openUrl(url: String) {
-        console.log("openUrl", url)
+        uni_openUrl(url)
     }
     open fun toUser(id: String) {
         toPage("community/userCenter?id=" + id)

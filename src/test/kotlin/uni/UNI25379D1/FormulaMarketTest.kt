@@ -7,8 +7,6 @@ import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts.UILoop
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /** J5 the formula market (search, type, mode, refresh), the article list, the update page. */
 class FormulaMarketTest {
@@ -40,12 +38,8 @@ class FormulaMarketTest {
 
         UILoop.run { reLaunch(ReLaunchOptions("/pages/index/update")) }
         assertTrue(TestApp.waitFor { text().contains("发现新版本") && text().contains("3.0.2 修复已知问题") })
-        val out = ByteArrayOutputStream(); val std = System.out
-        System.setOut(PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { out.write(b); std.write(b) }
-        }, true))
-        try { TestApp.tap("下载") } finally { System.setOut(std) }
-        assertTrue(out.toString().contains("openUrl https://app-site.example/download/app.apk"))
+        TestApp.tap("下载")
+        assertTrue(TestApp.toasts.contains("https://app-site.example/download/app.apk"), "the download link goes to the device")
     }
 
     private fun text() = TestApp.screen().text

@@ -32,9 +32,10 @@ class InviteSettingsTest {
         TestApp.tap("预测设置")
         listOf("30期", "200期", "大小组合", "优设字体", "蓝对红错").forEach { TestApp.tap(it) }
         (1..4).forEach { ConsoleHost.switch(it) }
+        ConsoleHost.switch(1) // a switch toggled twice is back on
         val saved = UILoop.run { JSON.stringify(UniHost.getStorage("appSetting")) }
         for (kv in listOf("\"yuceShow\":30", "\"chartShow\":200", "\"shazuType\":2", "\"yuceFont\":\"youshe\"", "\"yuceColor\":\"blue\"",
-                "\"showAllLottery\":false", "\"showDate\":true", "\"hideSet\":true", "\"guajiang\":true"))
+                "\"showAllLottery\":true", "\"showDate\":true", "\"hideSet\":true", "\"guajiang\":true"))
             assertTrue(saved.contains(kv), "$kv in $saved")
 
         UILoop.run { settingState.yuceShow = 20; settingState.yuceFont = "moren"; settingState.guajiang = false; store.initSetting() }

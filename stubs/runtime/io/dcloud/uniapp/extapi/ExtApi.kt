@@ -67,6 +67,8 @@ fun getStorageSync(key: String): Any? = UniHost.getStorage(key)
 fun setStorageSync(key: String, data: Any?) = UniHost.setStorage(key, data)
 
 fun showToast(options: ShowToastOptions) { UniHost.show("toast", options.title); options.complete?.invoke(AsyncApiSuccessResult()) }
+/** The device opens a link outside the app; the console host prints it as it prints a toast. */
+fun openUrl(url: String) = UniHost.show("open", url)
 fun showLoading(options: ShowLoadingOptions) { UniHost.loading = options.title; UniHost.show("loading", options.title) }
 fun hideLoading() { UniHost.loading = null }
 fun showModal(options: ShowModalOptions) {

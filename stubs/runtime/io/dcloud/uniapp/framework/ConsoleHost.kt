@@ -70,7 +70,7 @@ object ConsoleHost {
                     inputs.add(e)
                     out.append("$pad<input ${inputs.size}> \"${e.props["value"] ?: e.props["modelValue"] ?: ""}\" ${e.props["placeholder"] ?: ""}\n")
                 }
-                e.tagName == "switch" -> { switches.add(e); out.append("$pad<switch ${switches.size}> ${e.props["checked"]}\n") }
+                e.tagName == "switch" -> { switches.add(e); out.append("$pad<switch ${switches.size}> ${isOn(e)}\n") }
                 tap -> {
                     taps.add(e)
                     outer[e] = chain.reversed()
@@ -113,9 +113,14 @@ object ConsoleHost {
         callFunction(e.props["onInput"], UniInputEvent(UniInputEventDetail(text)))
         callFunction(e.props["onUpdate:modelValue"], text)
     }
+    /** A device switch keeps its own state, and follows its checked prop when that prop changes. */
+    private val switchState = java.util.WeakHashMap<UniElement, Pair<Any?, Boolean>>()
+    private fun isOn(e: UniElement) = switchState[e]?.takeIf { it.first == e.props["checked"] }?.second ?: (e.props["checked"] == true)
     fun switch(n: Int) = act {
         val e = screen.switches[n - 1]
-        callFunction(e.props["onChange"], UniSwitchChangeEvent(UniSwitchChangeEventDetail(e.props["checked"] != true)))
+        val on = !isOn(e)
+        switchState[e] = e.props["checked"] to on
+        callFunction(e.props["onChange"], UniSwitchChangeEvent(UniSwitchChangeEventDetail(on)))
     }
     fun refresh() = act {
         val top = UniHost.top ?: return@act
