@@ -57,7 +57,6 @@ open class UTSJSONObject() : UTSObject() {
 
     override fun keys(): List<String> = super.keys() + entries.keys
 
-    override fun toJSONString(): String = JSON.stringify(this)
     override fun toString(): String = toJSONString()
 
     companion object {

@@ -83,7 +83,7 @@ object ConsoleHost {
                 }
                 e.tagName == "rich-text" -> out.append("$pad${e.props["nodes"].toString().replace(Regex("<[^>]*>"), "").trim()}\n")
                 e.text != null && e.text!!.isNotBlank() -> out.append("$pad${e.text!!.trim()}\n")
-                else -> e.children.forEach { walk(it, depth + if (e.tagName == "page") 0 else 0) }
+                else -> e.children.forEach { walk(it, depth) }
             }
         }
         walk(root, 0)
@@ -140,7 +140,7 @@ object ConsoleHost {
         when (parts[0]) {
             "", "show" -> {}
             "tap" -> tap(parts[1].toInt())
-            "input" -> input(parts[1].toInt(), line.trim().split(Regex("\\s+"), 3).getOrElse(2) { "" })
+            "input" -> input(parts[1].toInt(), parts.getOrElse(2) { "" })
             "switch" -> switch(parts[1].toInt())
             "refresh" -> refresh()
             "back" -> back()

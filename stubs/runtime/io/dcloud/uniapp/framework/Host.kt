@@ -121,10 +121,9 @@ object UniHost {
     private fun close(e: PageEntry) { e.instance.callHook("unload"); if (!tabPages.containsValue(e)) e.instance.unmount() }
 
     fun navigateTo(url: String): Boolean {
-        val target = url
-        if (isTab(route(target).first)) return switchTab(target)
+        if (isTab(route(url).first)) return switchTab(url)
         hideTop()
-        createPage(target, null, false) { stack.add(it) }
+        createPage(url, null, false) { stack.add(it) }
         return true
     }
 
@@ -140,7 +139,7 @@ object UniHost {
         val path = route(url).first
         if (top?.route == path && top?.dialog == false) return true
         hideTop()
-        stack.toList().forEach { if (!it.dialog && !isTab(it.route) || it.dialog) close(it) }
+        stack.toList().forEach { if (it.dialog || !isTab(it.route)) close(it) }
         stack.clear()
         val cached = tabPages[path]
         if (cached != null) { stack.add(cached); cached.instance.callHook("show") }
@@ -251,7 +250,7 @@ object UniHost {
         }
     }
 
-    /** Finds the elements of the given tag in a rendered tree. */
+    /** Finds the elements of a rendered tree that [pred] accepts. */
     fun findAll(root: UniElement, pred: (UniElement) -> Boolean): List<UniElement> {
         val out = ArrayList<UniElement>()
         fun walk(e: UniElement) { if (pred(e)) out.add(e); e.children.forEach { walk(it) } }

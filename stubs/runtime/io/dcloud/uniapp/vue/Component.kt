@@ -77,7 +77,6 @@ open class ComponentInternalInstance(val component: CreateVueComponent?, val par
         try {
             val comp = component!!.factory(this, pageId)
             proxy = comp
-            updateProps(vnodeProps, component.options().props)
             comp.`$data`.putAll(comp.data())
             val setup = component.options().setup
             if (setup != null) {
@@ -111,6 +110,7 @@ open class ComponentInternalInstance(val component: CreateVueComponent?, val par
         for (c in children.values) c.unmount()
         callHook("beforeUnmount"); callHook("unmounted")
         watchers.forEach { it.active = false }
+        Reactivity.watchers.removeAll(watchers.toSet())
     }
 
     companion object {
