@@ -66,7 +66,7 @@ class Api(private val st: Store) {
                 val mail = mail(r); val u = st.users.values.firstOrNull { it.email.equals(mail, true) } ?: throw Fail("该邮箱未注册")
                 need(r.s("pwd").length >= 6, "密码不能少于6位，请检查"); need(r.s("pwd") == r.s("cpwd"), "两次密码不一致")
                 st.useCode("findpwd", mail, r.s("vcode"), r.s("verification"), r.s("vtoken"))
-                u.pwd = hash(r.s("pwd")); st.tokens.values.removeIf { it == u.id }; st.saveTokens()
+                u.pwd = hash(r.s("pwd")); st.dropTokens(u)
                 return ok(null, "设置新密码成功")
             }
             "User/getUserYuce" -> {

@@ -156,9 +156,14 @@ class Store(seed: JsonObject) {
         return u!!
     }
 
-    fun newToken(u: User): String = ByteArray(16).also { rnd.nextBytes(it) }.joinToString("") { "%02x".format(it) }.also { tokens[it] = u.id; saveTokens() }
+    private fun randomHex(bytes: Int) = ByteArray(bytes).also { rnd.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
-    fun saveTokens() { tokenFile?.writeText(tokens.entries.joinToString("") { "${it.key} ${it.value}\n" }) }
+    fun newToken(u: User): String = randomHex(16).also { tokens[it] = u.id; saveTokens() }
+
+    /** Logs [u] out everywhere. */
+    fun dropTokens(u: User) { tokens.values.removeIf { it == u.id }; saveTokens() }
+
+    private fun saveTokens() { tokenFile?.writeText(tokens.entries.joinToString("") { "${it.key} ${it.value}\n" }) }
 
     fun byToken(t: String?): User? = tokens[t ?: ""]?.let { users[it] }
 
@@ -185,7 +190,7 @@ class Store(seed: JsonObject) {
         val last = codes.lastOrNull { it.purpose == purpose && it.mail == mail }
         need(last == null || now() - last.time >= 60, "发送过于频繁，请60秒后再试")
         val code = "%06d".format(rnd.nextInt(1_000_000))
-        val handle = ByteArray(8).also { rnd.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val handle = randomHex(8)
         codes.add(MailCode(purpose, mail, code, vtoken, handle, now()))
         println("[apiserver] mail to $mail ($purpose): verification code $code")
         return handle
