@@ -9,12 +9,6 @@ import org.junit.jupiter.api.Test
 
 /** J22: build a formula with the symbol keys from the last draws, evaluate it, publish it for 380 lebi, find it in My formulas. */
 class AddFormulaTest {
-    /** Taps the node listed [offset] places after the one labelled [label]. */
-    private fun tapAfter(label: String, offset: Int) {
-        val n = Regex("""(?m)^\s*\[(\d+)] (.*)$""").findAll(TestApp.screen().text).first { it.groupValues[2] == label }.groupValues[1].toInt()
-        ConsoleHost.tap(n + offset)
-    }
-
     @Test
     fun `a formula built from the draws is evaluated, published and listed`() {
         TestApp.start("config_api=1,token=" + TestApp.token("vipuser"))
@@ -24,20 +18,20 @@ class AddFormulaTest {
         TestApp.input(1, "测试算法")
         TestApp.input(2, "300")
         TestApp.tap("单双")
-        tapAfter("←", 1)                       // first draw, number 1
+        TestApp.tapAfter("←", 1)               // first draw, number 1
         TestApp.tap("+")
-        tapAfter("←", 2)                       // first draw, number 2
+        TestApp.tapAfter("←", 2)               // first draw, number 2
         TestApp.tap("确定式子")
-        tapAfter("←", 4)                       // first draw, sum
+        TestApp.tapAfter("←", 4)               // first draw, sum
         assertTrue(TestApp.screen().text.contains("<input 3> \"[1]+[2]|[a1]\""), TestApp.screen().text)
 
         TestApp.tap("开始填写")
         val d = UILoop.run { lotteryState.data[0] }
         val first = (d.c1.toInt() + d.c2.toInt()).toString()
         assertTrue(TestApp.screen().text.contains("[1]+[2]$first"), TestApp.screen().text)
-        tapAfter("更新", 1)                    // row 1, its value
+        TestApp.tapAfter("更新", 1)            // row 1, its value
         TestApp.tap("-")
-        tapAfter("更新", 5)                    // row 2, its last digit
+        TestApp.tapAfter("更新", 5)            // row 2, its last digit
         assertTrue(TestApp.screen().text.contains("<input 4> \"[a1]-[b2]\""), TestApp.screen().text)
 
         TestApp.tap("提交")

@@ -10,26 +10,6 @@ import org.junit.jupiter.api.Test
 
 /** J22's rules: the formula keys refuse malformed input, the form checks its fields in order, and below 380 lebi nothing is published. */
 class FormulaRulesTest {
-    private fun tapAfter(label: String, offset: Int) {
-        val n = Regex("""(?m)^\s*\[(\d+)] (.*)$""").findAll(TestApp.screen().text).first { it.groupValues[2] == label }.groupValues[1].toInt()
-        ConsoleHost.tap(n + offset)
-    }
-
-    private fun toast(msg: String, action: () -> Unit) {
-        val n = TestApp.toasts.size
-        action()
-        assertTrue(TestApp.waitFor { TestApp.toasts.drop(n).contains(msg) }, "expected \"$msg\", got ${TestApp.toasts.drop(n)}")
-    }
-
-    /** Taps [label], a button that ignores taps for a while after one, until [done]. */
-    private fun tapUntil(label: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        do TestApp.tap(label) while (!TestApp.waitFor(300, done) && System.currentTimeMillis() < end)
-        assertTrue(TestApp.waitFor(100, done), "toasts ${TestApp.toasts}\n${TestApp.screen().text}")
-    }
-
-    private fun tapFor(label: String, msg: String) = TestApp.toasts.size.let { n -> tapUntil(label) { TestApp.toasts.drop(n).contains(msg) } }
-
     @Test
     fun `malformed formulas and missing fields are refused, and publishing needs 380 lebi`() {
         val s = TestApp.server()
@@ -39,30 +19,30 @@ class FormulaRulesTest {
         UILoop.run { UniHost.navigateTo("/pages/user/addFormula") }
         ConsoleHost.settle()
 
-        toast("请填写算法式") { TestApp.tap("确定式子") }
-        tapAfter("←", 1)
+        TestApp.toast("请填写算法式") { TestApp.tap("确定式子") }
+        TestApp.tapAfter("←", 1)
         TestApp.tap("*")
-        toast("算法式不能以符号结尾") { TestApp.tap("确定式子") }
-        toast("算法式不能以符号结尾") { TestApp.tap("开始填写") }
+        TestApp.toast("算法式不能以符号结尾") { TestApp.tap("确定式子") }
+        TestApp.toast("算法式不能以符号结尾") { TestApp.tap("开始填写") }
         TestApp.tap("←")
         assertTrue(TestApp.screen().text.contains("<input 3> \"[1]\""), TestApp.screen().text)
         TestApp.tap("开始填写")
 
-        tapFor("提交", "请输入算法名称")
+        TestApp.tapFor("提交", "请输入算法名称")
         TestApp.input(1, "少币算法")
-        tapFor("提交", "请输入算法价格")
+        TestApp.tapFor("提交", "请输入算法价格")
         TestApp.input(2, "200")
-        tapFor("提交", "请将算法填写完整")
+        TestApp.tapFor("提交", "请将算法填写完整")
         TestApp.tap("尾数相加")
         assertTrue(TestApp.screen().text.contains("<input 4> \"[a1]\""), TestApp.screen().text)
-        toast("请选择符号") { tapAfter("更新", 1) }
+        TestApp.toast("请选择符号") { TestApp.tapAfter("更新", 1) }
         TestApp.tap("←")
-        tapAfter("更新", 3)
+        TestApp.tapAfter("更新", 3)
         TestApp.tap("+")
         assertTrue(TestApp.screen().text.contains("<input 4> \"[c1]+\""), TestApp.screen().text)
-        tapFor("提交", "算法式、结果式不能以符号结尾")
-        tapAfter("更新", 2)
-        tapFor("提交", "发布算法需380乐币，请先充值")
+        TestApp.tapFor("提交", "算法式、结果式不能以符号结尾")
+        TestApp.tapAfter("更新", 2)
+        TestApp.tapFor("提交", "发布算法需380乐币，请先充值")
         assertFalse(TestApp.screen().text.contains("发布算法将扣除380乐币"), "no publish confirmation below 380 lebi")
         assertEquals(0, s.formulas.count { it.userid == "1000003" && it.title == "少币算法" })
         assertEquals(300, s.find("seller01")!!.lebi)

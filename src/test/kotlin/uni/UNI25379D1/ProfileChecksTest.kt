@@ -12,45 +12,37 @@ import org.junit.jupiter.api.TestMethodOrder
 /** The input checks of the profile edits (J18), and the server's refusals. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation::class)
 class ProfileChecksTest {
-    /** Fills the inputs in order (null skips one), taps [button] and returns the toast it brings. */
-    private fun submit(button: String, vararg values: String?): String {
-        values.forEachIndexed { i, v -> if (v != null) TestApp.input(i + 1, v) }
-        val n = TestApp.toasts.size
-        TestApp.tapUntil(button) { UniHost.toasts.size > n && UniHost.loading == null }
-        return TestApp.toasts.last()
-    }
-
     @Test @Order(1)
     fun `nickname and password edits refuse empty, short, unchanged and mismatched values`() {
         TestApp.start("config_api=1,token=" + TestApp.token("testuser"))
         TestApp.waitFor { userState.isLogin }
         UILoop.run { UniHost.navigateTo("/pages/user/info") }
         TestApp.tap("昵称")
-        assertEquals("昵称不能为空", submit("确定修改"))
-        assertEquals("昵称长度过短", submit("确定修改", "ab"))
-        assertEquals("昵称未修改", submit("确定修改", "测试用户"))
+        assertEquals("昵称不能为空", TestApp.submit("确定修改"))
+        assertEquals("昵称长度过短", TestApp.submit("确定修改", "ab"))
+        assertEquals("昵称未修改", TestApp.submit("确定修改", "测试用户"))
         ConsoleHost.back()
         TestApp.tap("修改密码")
-        assertEquals("请填写完整", submit("确定修改"))
-        assertEquals("密码长度太短", submit("确定修改", "123456", "abc", "abc"))
-        assertEquals("新密码不一致", submit("确定修改", null, "abcdef", "abcdeg"))
-        assertEquals("密码未修改", submit("确定修改", null, "123456", "123456"))
-        assertEquals("原密码错误", submit("确定修改", "654321", "abcdef", "abcdef"))
+        assertEquals("请填写完整", TestApp.submit("确定修改"))
+        assertEquals("密码长度太短", TestApp.submit("确定修改", "123456", "abc", "abc"))
+        assertEquals("新密码不一致", TestApp.submit("确定修改", null, "abcdef", "abcdeg"))
+        assertEquals("密码未修改", TestApp.submit("确定修改", null, "123456", "123456"))
+        assertEquals("原密码错误", TestApp.submit("确定修改", "654321", "abcdef", "abcdef"))
         assertEquals(apiserver.hash("123456"), TestApp.server().find("testuser")!!.pwd)
         ConsoleHost.back()
     }
 
     @Test @Order(2)
     fun `the payout account waits for the pay password, which needs its code and six matching digits`() {
-        assertEquals("请先设置提现密码", submit("提现账号"))
+        assertEquals("请先设置提现密码", TestApp.submit("提现账号"))
         assertEquals("pages/user/info", TestApp.route)
         TestApp.tap("提现密码")
-        assertEquals("验证码不能为空", submit("确定设置"))
+        assertEquals("验证码不能为空", TestApp.submit("确定设置"))
         TestApp.tap("发送验证码")
         val code = TestApp.server().lastCode("test@example.com")!!
-        assertEquals("提现密码为6位请检查", submit("确定设置", code, "1234", "1234"))
-        assertEquals("提现密码不一致", submit("确定设置", null, "123456", "123457"))
-        assertEquals("验证码错误", submit("确定设置", if (code == "000000") "111111" else "000000", null, "123456"))
+        assertEquals("提现密码为6位请检查", TestApp.submit("确定设置", code, "1234", "1234"))
+        assertEquals("提现密码不一致", TestApp.submit("确定设置", null, "123456", "123457"))
+        assertEquals("验证码错误", TestApp.submit("确定设置", if (code == "000000") "111111" else "000000", null, "123456"))
         assertEquals("", TestApp.server().find("testuser")!!.payPwd)
     }
 }

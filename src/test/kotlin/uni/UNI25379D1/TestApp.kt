@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.ConsoleHost
 import io.dcloud.uniapp.framework.Screen
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.UILoop
+import org.junit.jupiter.api.Assertions.assertTrue
 
 /** Boots the app in the console host against the API server replacement, as the start command does. */
 object TestApp {
@@ -45,6 +46,33 @@ object TestApp {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) { tap(text); if (waitFor(300, cond)) return true }
         return false
+    }
+
+    /** Taps [label], a debounced button, until it brings the toast [msg]. */
+    fun tapFor(label: String, msg: String) {
+        val n = toasts.size
+        assertTrue(tapUntil(label, 3000) { toasts.drop(n).contains(msg) }, "toasts $toasts\n${screen().text}")
+    }
+
+    /** Runs [action] and checks that it brings the toast [msg]. */
+    fun toast(msg: String, action: () -> Unit) {
+        val n = toasts.size
+        action()
+        assertTrue(waitFor { toasts.drop(n).contains(msg) }, "expected \"$msg\", got ${toasts.drop(n)}")
+    }
+
+    /** Fills the inputs in order (null skips one), taps [button] and returns the toast it brings. */
+    fun submit(button: String, vararg values: String?): String {
+        values.forEachIndexed { i, v -> if (v != null) input(i + 1, v) }
+        val n = toasts.size
+        tapUntil(button) { UniHost.toasts.size > n && UniHost.loading == null }
+        return toasts.last()
+    }
+
+    /** Taps the node listed [offset] places after the one labelled [label]. */
+    fun tapAfter(label: String, offset: Int) {
+        val n = Regex("""(?m)^\s*\[(\d+)] (.*)$""").findAll(screen().text).first { it.groupValues[2] == label }.groupValues[1].toInt()
+        ConsoleHost.tap(n + offset)
     }
 
     fun input(n: Int, text: String) { screen(); ConsoleHost.input(n, text) }

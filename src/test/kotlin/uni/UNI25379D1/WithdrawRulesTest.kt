@@ -11,27 +11,12 @@ import org.junit.jupiter.api.Test
  * the fee is 10%, each amount rule toasts, and a wrong password is refused by the server.
  */
 class WithdrawRulesTest {
-    private fun toast(msg: String, action: () -> Unit) {
-        val n = TestApp.toasts.size
-        action()
-        assertTrue(TestApp.waitFor { TestApp.toasts.drop(n).contains(msg) }, "expected \"$msg\", got ${TestApp.toasts.drop(n)}")
-    }
-
-    /** Taps [label], a button that ignores taps for a while after one, until [done]. */
-    private fun tapUntil(label: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        do TestApp.tap(label) while (!TestApp.waitFor(300, done) && System.currentTimeMillis() < end)
-        assertTrue(TestApp.waitFor(100, done), "toasts ${TestApp.toasts}\n${TestApp.screen().text}")
-    }
-
-    private fun tapFor(label: String, msg: String) = TestApp.toasts.size.let { n -> tapUntil(label) { TestApp.toasts.drop(n).contains(msg) } }
-
     @Test
     fun `withdraw needs a pay password, 1000 lebi at least, enough lebi and the right password`() {
         TestApp.start("config_api=1,token=" + TestApp.token("testuser"))
         assertTrue(TestApp.waitFor { userState.isLogin })
         ConsoleHost.tab("/pages/user/index")
-        toast("请设置提现密码") { TestApp.tap("提现") }
+        TestApp.toast("请设置提现密码") { TestApp.tap("提现") }
         TestApp.input(1, "150")
         TestApp.tap("确认提现")
         assertFalse(TestApp.screen().text.contains("删除"), "the button is off without a pay password")
@@ -50,14 +35,14 @@ class WithdrawRulesTest {
         TestApp.input(1, "100")
         assertTrue(TestApp.screen().text.contains("乐币: 1000手续费: ￥10实际到帐: ￥90"), TestApp.screen().text)
         TestApp.input(1, "")
-        tapFor("确认提现", "请输入提现金额")
+        TestApp.tapFor("确认提现", "请输入提现金额")
         TestApp.input(1, "50")
-        tapFor("确认提现", "最低提现1000乐币")
+        TestApp.tapFor("确认提现", "最低提现1000乐币")
         TestApp.input(1, "300")
-        tapFor("确认提现", "乐币不足")
+        TestApp.tapFor("确认提现", "乐币不足")
         TestApp.input(1, "150")
-        tapUntil("确认提现") { TestApp.screen().text.contains("删除") }
-        toast("提现密码错误") { for (k in "111111") TestApp.tap(k.toString()) }
+        assertTrue(TestApp.tapUntil("确认提现", 3000) { TestApp.screen().text.contains("删除") }, "toasts ${TestApp.toasts}\n${TestApp.screen().text}")
+        TestApp.toast("提现密码错误") { for (k in "111111") TestApp.tap(k.toString()) }
         assertEquals(2000, u.lebi)
         assertEquals(0, TestApp.server().withdraws.count { it.uid == u.id })
     }
