@@ -18,7 +18,7 @@ class ConfigPostLambda(private val rqurl: String, private val md: Ref.ObjectRef<
         var local_rqurl = rqurl
         // Only POST requests get the index.php query prefix and the token. Other methods send
         // rqurl and the data unchanged.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             local_rqurl = "index.php?" + "" + rqurl
             if (isToken == true) {
                 var token = userToken() as String
