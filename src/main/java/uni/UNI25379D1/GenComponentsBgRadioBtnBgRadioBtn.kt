@@ -35,7 +35,7 @@ open class GenComponentsBgRadioBtnBgRadioBtn : VueComponent {
     open var itemClick = ::gen_itemClick_fn
     open fun gen_itemClick_fn(id: Number) {
         // Clicking the already selected item emits nothing
-        if (numberEquals(nowId, id)) {
+        if (numberEquals(modelValue, id)) {
             return
         }
         nowId = id
