@@ -60,7 +60,7 @@ open class GenComponentsBgRadioButtonBgRadioButton(__ins: ComponentInternalInsta
                             _ctx.defaultBgColor
                         } else {
                             _ctx._activeColor
-                        }, "margin-right" to _ctx.setMargin(index), "borderRadius" to "${_ctx.round}px"))), utsArrayOf(
+                        }, "margin-right" to _ctx.setMargin(index), "borderRadius" to _ctx._round))), utsArrayOf(
                             if (_ctx.getIcon(item) != "") {
                                 createVNode(_component_bg_icon, utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("margin-right" to "10rpx")), "name" to item.icon, "font-size" to _ctx._fontSize, "color" to if (item.id == _ctx.nowId) {
                                     _ctx._activeFontColor
