@@ -709,7 +709,7 @@ open class GenPagesDataIndex : Page {
         }
         val data = utsArrayOf(num_data("00", 0), num_data("01", 0), num_data("02", 0), num_data("03", 0), num_data("04", 0), num_data("05", 0), num_data("06", 0), num_data("07", 0), num_data("08", 0), num_data("09", 0), num_data("10", 0), num_data("11", 0), num_data("12", 0), num_data("13", 0), num_data("14", 0), num_data("15", 0), num_data("16", 0), num_data("17", 0), num_data("18", 0), num_data("19", 0), num_data("20", 0), num_data("21", 0), num_data("22", 0), num_data("23", 0), num_data("24", 0), num_data("25", 0), num_data("26", 0), num_data("27", 0))
         var i: Number = 0
-        while (i < this.maxCount) {
+        while (i < this.maxCount && i < newVal.length) {
             val tz = newVal[i]["c4"]!!
             if (this.bg.getDx.invoke(tz) == "大") {
                 dx++
@@ -743,7 +743,7 @@ open class GenPagesDataIndex : Page {
         var topDs: Number = 0
         // collect the draws right before and after each hit of the selected number
         var i: Number = 1
-        while (i < this.maxCount) {
+        while (i < this.maxCount && (i + 1) < newVal.length) {
             if (numberEquals(parseInt(newVal[i]["c4"]!!), parseInt(alysisNumValue))) {
                 val afterValue = newVal[(i + 1)]["c4"]!!
                 after.push(afterValue.toString(10))
