@@ -106,7 +106,9 @@ open class GenPagesIndexIndex(__ins: ComponentInternalInstance, __renderer: Stri
                 return@w
             }
             this.formulaDe = true
-            val res = await(getStore().getFormula(this.typeCurrentTab, this.modeCurrentTab, ""))
+            val type = this.typeCurrentTab
+            val mode = this.modeCurrentTab
+            val res = await(getStore().getFormula(type, mode, ""))
             if (res.code == "100") {
                 this.formulaList = res.data as UTSArray<formula_data>
             }
@@ -116,6 +118,9 @@ open class GenPagesIndexIndex(__ins: ComponentInternalInstance, __renderer: Stri
                 }
                 this.isRefreshing = false
                 this.formulaDe = false
+                if (!numberEquals(type, this.typeCurrentTab) || mode != this.modeCurrentTab) {
+                    this.getFormulaList()
+                }
             }, 250)
             if (!this.isInit) {
                 this.isInit = true
