@@ -239,7 +239,7 @@ open class GenPagesPostAddYuce : Page {
             var price: Number = 0
             if (numberEquals(this.publishMode, 1)) {
                 price = parseInt(this.price)
-                if (price > 10000 || price < 100) {
+                if (!(price >= 100 && price <= 10000)) {
                     this.bg.toast("收费价格在100-10000乐币", 1000, "error")
                     return@w
                 }
