@@ -254,7 +254,7 @@ internal class GenPagesUserAddFormulaRenderContent(
                     ), utsMapOf(
                         "default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createTextVNode("0")
+                                createTextVNode("3")
                             )
                         }),
                         "_" to 1
