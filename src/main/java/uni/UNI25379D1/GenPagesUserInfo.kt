@@ -144,7 +144,11 @@ open class GenPagesUserInfo : Page {
             uploadFile(UploadFileOptions(url = url() + "index.php?User/setAvatar", filePath = imageUrl, name = "avatar", formData = object : UTSJSONObject() {
                 var token = user.token
             }, success = fun(uploadRes: UploadFileSuccess){
-                val resData = JSON.parse<reData>(uploadRes.data) as reData
+                val resData = JSON.parse<reData>(uploadRes.data)
+                if (resData == null) {
+                    getBg().toast("上传失败", 1000, "error")
+                    return
+                }
                 if (resData.code == "100") {
                     store.setAvatar(resData.msg.toString())
                     getBg().toast("修改成功", 1000, "success")
