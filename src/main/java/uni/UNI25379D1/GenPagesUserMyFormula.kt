@@ -199,10 +199,10 @@ open class GenPagesUserMyFormula : Page {
                }, fail = fun(error: RequestFail){
                   showToast(ShowToastOptions(title = "出现错误", icon = "error"));
                   console.error("请求失败:", error);
-                  reject(UTSObject.toGenericType<buy_rq>(object : UTSJSONObject() {
+                  resolve(UTSObject.toGenericType<buy_rq>(object : UTSJSONObject() {
                      var msg = "出错啦"
                      var code: Number = error.errCode
-                     var data = ""
+                     var data = null
                   }, genericTypeT));
                });
                NetworkManager.getInstance().request(options, RequestNetworkListener<buy_rq>(options, UTSAndroid.getGenericType<buy_rq>(), UTSAndroid.getGenericClassName<buy_rq>()));
@@ -255,10 +255,10 @@ open class GenPagesUserMyFormula : Page {
                }, fail = fun(error: RequestFail){
                   showToast(ShowToastOptions(title = "出现错误", icon = "error"));
                   console.error("请求失败:", error);
-                  reject(UTSObject.toGenericType<Formula_rq>(object : UTSJSONObject() {
+                  resolve(UTSObject.toGenericType<Formula_rq>(object : UTSJSONObject() {
                      var msg = "出错啦"
                      var code: Number = error.errCode
-                     var data = ""
+                     var data = null
                   }, genericTypeT));
                });
                NetworkManager.getInstance().request(options, RequestNetworkListener<Formula_rq>(options, UTSAndroid.getGenericType<Formula_rq>(), UTSAndroid.getGenericClassName<Formula_rq>()));
