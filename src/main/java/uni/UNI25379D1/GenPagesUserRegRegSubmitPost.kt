@@ -40,7 +40,7 @@ class GenPagesUserRegRegSubmitPost : Function2<(res: reData) -> Unit, (Any?) -> 
         var rqurl: String = this.rqurl
         // Only POST requests get the "index.php?" prefix and the token merge. Other methods send
         // rqurl and datasset as given.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             rqurl = "index.php?" + rqurl
             if (this.isToken) {
                 var token = userToken() as String
