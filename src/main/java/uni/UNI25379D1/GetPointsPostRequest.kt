@@ -30,8 +30,8 @@ internal class GetPointsPostRequest (
 ) : ((intType) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (intType) -> Unit, reject: (Any?) -> Unit) {
         var rqurlv: String = rqurl;
-        // the method is compared by reference with the literal
-        if (md.element === "POST") {
+        // the method is compared by value with the literal
+        if (md.element == "POST") {
             // Only POST gets the "index.php?" prefix. Other methods send rqurl unchanged.
             rqurlv = "index.php?" + rqurlv;
             if (isToken) {
