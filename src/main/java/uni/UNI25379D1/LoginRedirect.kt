@@ -10,6 +10,7 @@ internal object LoginRedirect : (NavigateToOptions) -> Unit {
 		val urlParam = url.split("/");
 		if (urlParam.length < 4) {
 			args.url = "/pages/index/index";
+			return;
 		}
 		if (store.isLogin() == false) {
 			if (urlParam[2] == "user" && urlParam[3] != "reg" && urlParam[3] != "findPwd" && urlParam[3] != "login") {
