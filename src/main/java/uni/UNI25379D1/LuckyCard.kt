@@ -186,9 +186,9 @@ open class LuckyCard (
             }
             i += 4
         }
-        // The count is compared with pixel count divided by dpr: at dpr 2 on a 100x100 buffer,
-        // more than 7750 of 10000 pixels must be scratched.
-        if (pixles.length / (imgData.data.length / 4 / this.dpr) > 1.55 && this.opt.callback != null) {
+        // More than 77.5% of the pixels read must be scratched, on any device pixel ratio: on a
+        // 100x100 buffer, more than 7750 of 10000.
+        if (pixles.length / (imgData.data.length / 4) > 0.775 && this.opt.callback != null) {
             // The rest of the cover is cleared before the callback runs.
             this.clearCover()
             this.opt.callback!!.invoke()
