@@ -30,7 +30,7 @@ open class SendMailCodePost (
         var url = this.rqUrl
         // Only POST requests get the index.php? prefix and the token merge. Other methods use
         // rqUrl unchanged.
-        if (this.md.element === "POST") {
+        if (this.md.element == "POST") {
             url = "index.php?$url"
             if (this.isToken) {
                 val vtoken = uni.UNI25379D1.userToken.invoke()
