@@ -28,7 +28,7 @@ internal class SendMailPost(
         var s: String = this.rqurl
         // Only POST calls get the index.php? prefix and the token; other methods send rqurl
         // unchanged.
-        if (this.md.element === "POST") {
+        if (this.md.element == "POST") {
             s = "index.php?" + s
             if (this.isToken) {
                 var s2: String = userToken() as String // 获取用户Token
