@@ -447,9 +447,14 @@ open class bgYuce {
             j++;
         }
         // Only one of lz or ls is ever set, and to at least 1, so equality means no change was
-        // found. The whole window is then reported as one run of length yuceShow.
+        // found. The whole window is then reported as one run of length yuceShow: a losing run when
+        // it holds a 错, else a winning one.
         if (numberEquals(countData.lz, countData.ls)) {
-            countData.lz = yuceShow;
+            if (countData.cw > 0) {
+                countData.ls = yuceShow;
+            } else {
+                countData.lz = yuceShow;
+            }
         }
         return Yuce_re_data(handlerRes, countData);
     }
