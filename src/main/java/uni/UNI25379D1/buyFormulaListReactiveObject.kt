@@ -26,7 +26,7 @@ class buyFormulaListReactiveObject : buyFormulaList, IUTSReactive<buyFormulaList
         return buyFormulaListReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var formulaid: String
-        get() = trackReactiveGet<buyFormulaList, String>(this.__v_raw, "formulaid", this.__v_raw.formulaid, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "formulaid", this.__v_raw.formulaid, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // A refused write returns silently. Otherwise the old value is read first, so
             // triggerReactiveSet gets both the old and the new value.
@@ -35,6 +35,6 @@ class buyFormulaListReactiveObject : buyFormulaList, IUTSReactive<buyFormulaList
             }
             val rawOldValue: String = this.__v_raw.formulaid
             this.__v_raw.formulaid = value
-            triggerReactiveSet<buyFormulaList, String, String>(this.__v_raw, "formulaid", rawOldValue, value)
+            triggerReactiveSet(this.__v_raw, "formulaid", rawOldValue, value)
         }
 }
