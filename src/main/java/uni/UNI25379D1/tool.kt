@@ -16,7 +16,7 @@ open class tool {
             if (immediate == null) {
                 immediate = true
             }
-            var debounced: (Any) -> Number? = { args ->
+            var debounced: (Any) -> Number? = debounced@{ args ->
                 
                     if (timeout != null && (immediate as Boolean == true)) {
                         // Calls in the immediate window are dropped, not deferred, and do not
