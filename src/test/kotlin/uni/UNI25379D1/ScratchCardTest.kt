@@ -24,9 +24,9 @@ class ScratchCardTest {
         assertTrue(TestApp.waitFor { canvas() != null && covered() > 0 }, "the cover is painted")
         val c = canvas()!!
         UILoop.run {
-            for (x in 0..300 step 8) for (y in 0..150 step 8) callFunction(c.props["onTouchmove"], UniTouchEvent(utsArrayOf(UniTouch(x, y))))
+            for (x in 0..300 step 8) for (y in 0..60 step 6) callFunction(c.props["onTouchmove"], UniTouchEvent(utsArrayOf(UniTouch(x, y))))
             callFunction(c.props["onTouchend"], UniTouchEvent(utsArrayOf()))
         }
-        assertTrue(TestApp.waitFor { covered() == 0 }, "the whole cover is cleared")
+        assertTrue(TestApp.waitFor { covered() == 0 }, "the rest of the cover is cleared")
     }
 }
