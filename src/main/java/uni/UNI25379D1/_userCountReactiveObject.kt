@@ -23,7 +23,7 @@ class _userCountReactiveObject(__v_raw: _userCount, __v_isReadonly: Boolean, __v
     override var isVip: Boolean
         get(): Boolean {
             // Reads the raw field, so values set on the raw object directly are still returned.
-            return trackReactiveGet<_userCount, _userCount, Boolean>(this.__v_raw, "isVip", this.__v_raw.isVip, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<Boolean>(this.__v_raw, "isVip", this.__v_raw.isVip, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             // A refused write returns before touching raw, so the value stays and no change is
@@ -40,7 +40,7 @@ class _userCountReactiveObject(__v_raw: _userCount, __v_isReadonly: Boolean, __v
         }
     override var dayCount: Number
         get(): Number {
-            return trackReactiveGet<_userCount, _userCount, Number>(this.__v_raw, "dayCount", this.__v_raw.dayCount, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<Number>(this.__v_raw, "dayCount", this.__v_raw.dayCount, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("dayCount")) {
@@ -53,7 +53,7 @@ class _userCountReactiveObject(__v_raw: _userCount, __v_isReadonly: Boolean, __v
         }
     override var weekCount: Number
         get(): Number {
-            return trackReactiveGet<_userCount, _userCount, Number>(this.__v_raw, "weekCount", this.__v_raw.weekCount, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<Number>(this.__v_raw, "weekCount", this.__v_raw.weekCount, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("weekCount")) {
@@ -66,7 +66,7 @@ class _userCountReactiveObject(__v_raw: _userCount, __v_isReadonly: Boolean, __v
         }
     override var todayCount: Number
         get(): Number {
-            return trackReactiveGet<_userCount, _userCount, Number>(this.__v_raw, "todayCount", this.__v_raw.todayCount, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<Number>(this.__v_raw, "todayCount", this.__v_raw.todayCount, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("todayCount")) {

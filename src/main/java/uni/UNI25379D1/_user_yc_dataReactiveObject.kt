@@ -24,7 +24,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         get(): String {
             // Reads from __v_raw, so changes made to the raw object outside this proxy are still
             // returned. The readonly and shallow flags are passed along with each read.
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "issue", this.__v_raw.issue, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "issue", this.__v_raw.issue, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             // When the write is refused the setter returns before touching raw, so neither the
@@ -44,7 +44,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var type: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("type")) {
@@ -57,7 +57,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var yuceType: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "yuceType", this.__v_raw.yuceType, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "yuceType", this.__v_raw.yuceType, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("yuceType")) {
@@ -70,7 +70,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var time: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "time", this.__v_raw.time, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "time", this.__v_raw.time, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("time")) {
@@ -83,7 +83,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var uid: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "uid", this.__v_raw.uid, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "uid", this.__v_raw.uid, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("uid")) {
@@ -96,7 +96,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var id: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("id")) {
@@ -109,7 +109,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var state: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "state", this.__v_raw.state, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "state", this.__v_raw.state, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("state")) {
@@ -122,7 +122,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var yuce: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "yuce", this.__v_raw.yuce, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "yuce", this.__v_raw.yuce, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("yuce")) {
@@ -135,7 +135,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var price: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("price")) {
@@ -148,7 +148,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var result: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "result", this.__v_raw.result, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "result", this.__v_raw.result, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("result")) {
@@ -161,7 +161,7 @@ class _user_yc_dataReactiveObject(__v_raw: _user_yc_data, __v_isReadonly: Boolea
         }
     override var notes: String
         get(): String {
-            return trackReactiveGet<_user_yc_data, _user_yc_data, String>(this.__v_raw, "notes", this.__v_raw.notes, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<String>(this.__v_raw, "notes", this.__v_raw.notes, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!__v_canSet("notes")) {

@@ -35,7 +35,7 @@ class _uyc_dataReactiveObject : _uyc_data, IUTSReactive<_uyc_data> {
      * recorded against the raw object and the key "issue".
      */
     override var issue: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "issue", this.__v_raw.issue, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "issue", this.__v_raw.issue, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: no error is raised and the
             // raw value stays unchanged.
@@ -48,7 +48,7 @@ class _uyc_dataReactiveObject : _uyc_data, IUTSReactive<_uyc_data> {
             this.__v_raw.issue = value
             // This runs only after the raw object already holds the new value, so anything
             // reacting to it reads the update.
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "issue", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "issue", rawOldValue, value)
         }
     /**
      * Every property from type through result follows the same pattern as issue. Each passes its
@@ -56,93 +56,93 @@ class _uyc_dataReactiveObject : _uyc_data, IUTSReactive<_uyc_data> {
      * line up.
      */
     override var type: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("type")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.type
             this.__v_raw.type = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "type", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "type", rawOldValue, value)
         }
     override var yuceType: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "yuceType", this.__v_raw.yuceType, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "yuceType", this.__v_raw.yuceType, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("yuceType")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.yuceType
             this.__v_raw.yuceType = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "yuceType", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "yuceType", rawOldValue, value)
         }
     override var time: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "time", this.__v_raw.time, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "time", this.__v_raw.time, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("time")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.time
             this.__v_raw.time = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "time", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "time", rawOldValue, value)
         }
     override var uid: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "uid", this.__v_raw.uid, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "uid", this.__v_raw.uid, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("uid")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.uid
             this.__v_raw.uid = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "uid", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "uid", rawOldValue, value)
         }
     override var id: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("id")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.id
             this.__v_raw.id = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "id", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "id", rawOldValue, value)
         }
     override var state: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "state", this.__v_raw.state, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "state", this.__v_raw.state, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("state")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.state
             this.__v_raw.state = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "state", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "state", rawOldValue, value)
         }
     override var yuce: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "yuce", this.__v_raw.yuce, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "yuce", this.__v_raw.yuce, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("yuce")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.yuce
             this.__v_raw.yuce = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "yuce", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "yuce", rawOldValue, value)
         }
     override var price: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("price")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.price
             this.__v_raw.price = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "price", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "price", rawOldValue, value)
         }
     override var result: String
-        get() = trackReactiveGet<_uyc_data, String>(this.__v_raw, "result", this.__v_raw.result, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet<String>(this.__v_raw, "result", this.__v_raw.result, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("result")) {
                 return
             }
             val rawOldValue: String = this.__v_raw.result
             this.__v_raw.result = value
-            triggerReactiveSet<_uyc_data, String, String>(this.__v_raw, "result", rawOldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "result", rawOldValue, value)
         }
 }

@@ -26,17 +26,9 @@ interface IUTSReactive<T> {
 }
 
 fun <T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T { if (target != null) Reactivity.read(target, key); return value }
-@JvmName("trackReactiveGet2")
-fun <A, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg unused: Unit): T = trackReactiveGet(target, key, value, isReadonly, isShallow)
-@JvmName("trackReactiveGet3")
-fun <A, B, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg unused: Char): T = trackReactiveGet(target, key, value, isReadonly, isShallow)
 
 /** A write to a reactive object also renews the cached computed values that read that field. */
 fun <T> triggerReactiveSet(target: Any?, key: String, oldValue: T, newValue: T) { if (target != null) Reactivity.invalidate(target, key); Reactivity.changed() }
-@JvmName("triggerReactiveSet3")
-fun <A, T, U> triggerReactiveSet(target: Any?, key: String, oldValue: T, newValue: U, vararg unused: Unit) = triggerReactiveSet(target, key, oldValue, newValue as Any?)
-
-// The overloads with an unused vararg take the calls that give two or three type arguments.
 
 /** Wraps a reactive object in its tracking wrapper. */
 @Suppress("UNCHECKED_CAST")
