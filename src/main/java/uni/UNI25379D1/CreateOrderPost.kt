@@ -16,7 +16,7 @@ internal class CreateOrderPost(private val rqurl: String, private val md: Ref.Ob
         var rurl: String = rqurl
         // Only POST adds the index.php? prefix and may add the token; other methods keep rqurl
         // unchanged.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             rurl = "index.php?" + rqurl
             // 添加令牌数据
             if (isToken) {

@@ -38,7 +38,7 @@ class FindPwdSubmitPostRequest(
     override fun invoke(resolve: (reData) -> Unit, reject: (Any?) -> Unit) {
         var rqurl2 = rqurl
         var s = ""
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             rqurl2 = "index.php?" + rqurl2
             // 已登录时把token合并进请求参数
             if (isToken) {

@@ -14,7 +14,7 @@ class FollowPostRequest(private val rqurl: String, private val md: Ref.ObjectRef
     override fun invoke(resolve: ((reData) -> Unit), reject: ((Any?) -> Unit)) {
         var rqurl_raw = rqurl;
         // Only POST gets the index.php? prefix and the token; other methods send rqurl unchanged.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             rqurl_raw = ("index.php?${rqurl}");
             if (isToken) {
                 val token = userToken() as String;

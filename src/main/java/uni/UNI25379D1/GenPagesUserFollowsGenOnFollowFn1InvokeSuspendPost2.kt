@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 class GenPagesUserFollowsGenOnFollowFn1InvokeSuspendPost2 (private val rqurl: String, private val md: Ref.ObjectRef<String>, private val isToken: Boolean, private val datasset: Ref.ObjectRef<UTSJSONObject>, private val isUrl: Boolean, private val genericTypeT: Type) : Lambda<Unit>(2), Function2<(reData) -> Unit, (Any) -> Unit, Unit> {
     override fun invoke(resolve: (reData) -> Unit, reject: (Any) -> Unit) {
         var rqurl = rqurl;
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             // Only POST gets this prefix; the base is added afterwards, so a POST to "a" ends up
             // as url() + "index.php?a".
             rqurl = "index.php?" + rqurl;

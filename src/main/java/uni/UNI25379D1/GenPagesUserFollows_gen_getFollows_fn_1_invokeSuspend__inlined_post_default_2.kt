@@ -33,7 +33,7 @@ internal class GenPagesUserFollows_gen_getFollows_fn_1_invokeSuspend__inlined_po
  override fun invoke(resolve: (rq: _follows_rq) -> Unit, reject: (errmsg: Any?) -> Unit) {
 		var finalUrl = rqurl
 		// POST requests go through index.php and carry the user token in the body
-		if (md.element === "POST") {
+		if (md.element == "POST") {
 			// The prefix goes on before the base URL, so rqurl "a=b" becomes url() +
 			// "index.php?a=b".
 			finalUrl = "index.php?" + finalUrl

@@ -163,7 +163,7 @@ open class GenPagesUserMyFormula : Page {
             val isUrl = false;
             val buyRqres: buy_rq = await(UTSPromise<buy_rq>(fun(resolve: (buy_rq) -> Unit, reject: (Any?) -> Unit){
                var path = "User/getBuyFormula";
-               if (md === "POST") {
+               if (md == "POST") {
                   path = "index.php?" + path;
                   if (isToken) {
                      val token = userToken();
@@ -219,7 +219,7 @@ open class GenPagesUserMyFormula : Page {
             val isUrl = false;
             val rqres: Formula_rq = await(UTSPromise<Formula_rq>(fun(resolve: (Formula_rq) -> Unit, reject: (Any?) -> Unit){
                var path = "User/getMyFormula";
-               if (md === "POST") {
+               if (md == "POST") {
                   path = "index.php?" + path;
                   if (isToken) {
                      val token = userToken();

@@ -282,7 +282,7 @@ open class GenPagesUserWithdraw : Page {
             var md = "POST";
             var res = await(UTSPromise<reData>(fun(resolve, reject) {
                 var path = "User/applyWith";
-                if (md === "POST") {
+                if (md == "POST") {
                     path = "index.php?" + path;
                     // POST requests carry the user's token merged into the body
                     val token = userToken();

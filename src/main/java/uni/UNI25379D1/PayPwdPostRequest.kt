@@ -32,7 +32,7 @@ class PayPwdPostRequest(
         var `rurl` = `rqurl`
         // Only POST gets the index.php? prefix and the token merge; other methods send rqurl and
         // datasset unchanged.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             `rurl` = "index.php?" + `rurl`
             if (isToken) {
                 val `token` = userToken()

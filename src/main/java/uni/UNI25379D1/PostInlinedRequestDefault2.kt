@@ -24,7 +24,7 @@ class PostInlinedRequestDefault2(private val rqurl: String, private val md: Ref.
     override fun invoke(resolve: (data: Any?) -> Unit, reject: (data: Any?) -> Unit): Unit {
         var urlquery: String = rqurl
         // Only POST requests get the "index.php?" prefix and the token.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             urlquery = "index.php?" + urlquery
             if (isToken) {
                 val token: String = (userToken as () -> String).invoke()

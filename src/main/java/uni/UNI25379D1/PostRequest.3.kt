@@ -32,7 +32,7 @@ class PostRequest(rqurl: String, md: Ref.ObjectRef<String>, isToken: Boolean, da
   override fun invoke(resolve: (reData) -> Unit, reject: (Any) -> Unit) {
     var newUrl = this.rqurl;
     // Only POST gets the path prefix and the token.
-    if (this.md.element === "POST") {
+    if (this.md.element == "POST") {
       newUrl = "index.php?" + newUrl;
       if (this.isToken) {
         val token: String = userToken();

@@ -19,7 +19,7 @@ class RecSubmitRequest (private val rqurl: String, private val md: Any?, private
         var demoReqCllPath: String = rqurl;
         // Only POST gets the "index.php?" prefix and the token merge. Other methods use rqurl
         // unchanged.
-        if (md === "POST") {
+        if (md == "POST") {
             demoReqCllPath = "index.php?" + rqurl;
             if (isToken == true) {
                 val token: String = userToken();

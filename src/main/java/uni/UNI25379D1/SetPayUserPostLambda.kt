@@ -29,7 +29,7 @@ class SetPayUserPostLambda (
     override fun invoke(resolve: (reData) -> Unit, reject: (Any?) -> Unit) {
         var qurl: String = rqurl
         // Only POST requests get the "index.php?" prefix and the user token.
-        if (md.element === "POST") {
+        if (md.element == "POST") {
             qurl = "index.php?" + qurl
             if (isToken) {
                 val usertoken: String = userToken() as String

@@ -41,12 +41,12 @@ internal suspend fun _invoke_Promise(type: Number, mode: String, search: String)
     return await(UTSPromise<formulaList> { resolve, reject ->
         var config: UTSJSONObject? = null
         var tempUrl = suffix
-        if (md === "POST") {
+        if (md == "POST") {
             // POST paths are routed through index.php, e.g. "index.php?AppApi/getFormulaList".
             tempUrl = "index.php?" + tempUrl
         }
         
-        if (md === "POST" && isToken) {
+        if (md == "POST" && isToken) {
             val token = userToken()
             // With no token, the plain data is sent without a token field.
             if (token != "") {

@@ -31,7 +31,7 @@ fun StoreGetUserInfoPost(
 		val noBaseUrl = ""
 		// Only POST gets the "index.php?" prefix and the token. Example: "user/info" becomes
 		// "index.php?user/info". Other methods send rqurl and data unchanged.
-		if (md.element === "POST") {
+		if (md.element == "POST") {
 			rqurl = "index.php?${rqurl}"
 			if (isToken) {
 				val token = userToken()

@@ -42,7 +42,7 @@ class UserCenterRqPost(
     override operator fun invoke(resolve: (_res: UserCenterData) -> Unit, reject: (err: Any) -> Unit) {
         // Starts as rqUrl. The base url() is prepended later, only when isUrl is false.
         var finalUrl = this.rqUrl
-        if (this.md.element === "POST") {
+        if (this.md.element == "POST") {
             // POST请求处理
             finalUrl = "index.php?$rqUrl"
             if (isToken) {

@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
     var s = rqUrl
     // Only POST gets the "index.php?" prefix and the token; the token, assigned last, replaces any
     // token already in dataSet.
-    if(md.element === "POST"){s = "index.php?" + s;if(isToken){val s0 = userToken()
+    if(md.element == "POST"){s = "index.php?" + s;if(isToken){val s0 = userToken()
     //有 token 时合并进请求数据
     if(s0 != ""){dataSet.element = JSON.parse<UTSJSONObject>(io.dcloud.uts.Object.assign(UTSJSONObject(),dataSet.element,UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("token",s0))))).toJSONString()) as UTSJSONObject}}}
     // With isUrl true, the path is used without the url() base.
