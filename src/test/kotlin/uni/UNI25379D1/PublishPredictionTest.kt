@@ -18,6 +18,11 @@ class PublishPredictionTest {
         assertTrue(TestApp.waitFor { TestApp.route == "pages/post/addYuce" && text().contains("近1天报数0期，近7天报数0期") })
         assertTrue(text().contains("\"${l.lastIssue + 1}\""), "the next issue is shown")
         TestApp.tap("单双")
+        // picking 双, leaving for 大小 and coming back: 单 can still be picked
+        TestApp.tap("双")
+        TestApp.tap("大小")
+        TestApp.tap("单双")
+        TestApp.tap("单")
         TestApp.tap("01")
         TestApp.tap("03")
         TestApp.tap("发布报数")
