@@ -2,7 +2,6 @@ package uni.UNI25379D1
 
 import apiserver.Formula
 import io.dcloud.uniapp.framework.ConsoleHost
-import io.dcloud.uniapp.framework.UniHost
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -17,8 +16,8 @@ class HomeTest {
         TestApp.start()
         assertTrue(TestApp.waitFor { TestApp.route == "pages/index/index" && text().contains("组合连中") })
         TestApp.tap("大小")
-        // the page takes no new load until 250 ms after the last one
-        assertTrue(TestApp.waitFor { before("稳定大小", "热门大小") && !text().contains("组合连中") && !home().formulaDe })
+        assertTrue(TestApp.waitFor { before("稳定大小", "热门大小") && !text().contains("组合连中") })
+        // a mode picked while the last load is still settling is loaded once it has
         TestApp.tap("购买人数")
         assertTrue(TestApp.waitFor { before("热门大小", "稳定大小") })
         ConsoleHost.refresh()
@@ -35,7 +34,6 @@ class HomeTest {
         assertEquals("1281", st.posts.first { it["id"].asString == "1" }["browse"].asString)
     }
 
-    private fun home() = UniHost.top!!.instance.proxy as GenPagesIndexIndex
     private fun text() = TestApp.screen().text
     private fun before(a: String, b: String) = text().let { it.indexOf(a) in 0 until it.indexOf(b) }
 }
