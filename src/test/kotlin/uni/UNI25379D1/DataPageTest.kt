@@ -1,7 +1,9 @@
 package uni.UNI25379D1
 
 import io.dcloud.uniapp.framework.ConsoleHost
+import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.UILoop
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -21,6 +23,10 @@ class DataPageTest {
         TestApp.tap("数据统计")
         assertTrue(TestApp.waitFor { TestApp.screen().text.contains("100期") }, TestApp.screen().text)
         assertTrue(TestApp.toasts.contains("完整功能请开通VIP使用"))
+        // a history shorter than the 100 draws analysed is analysed as far as it goes
+        val short = UILoop.run { lotteryState.data.slice(0, 50).also { lotteryState.data = it } }
+        TestApp.screen()
+        assertEquals(short.count { it.c4.toInt() > 13 }, UILoop.run { (UniHost.top!!.instance.proxy as GenPagesDataIndex).dxCount.toInt() })
         TestApp.tap("13")
         assertTrue(TestApp.waitFor { TestApp.toasts.contains("仅限VIP使用！") }, TestApp.toasts.toString() + TestApp.screen().text)
 
