@@ -9,7 +9,7 @@ import org.junit.jupiter.api.TestMethodOrder
 import org.junit.jupiter.api.MethodOrderer
 import org.junit.jupiter.api.Order
 
-/** The input checks of log-in, registration and password reset (J15-J17), and the server's refusals. */
+/** The input checks of log-in, registration and password reset, and the server's refusals. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation::class)
 class AccountChecksTest {
     @Test @Order(1)

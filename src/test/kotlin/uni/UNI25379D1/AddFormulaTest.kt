@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J22: build a formula with the symbol keys from the last draws, evaluate it, publish it for 380 lebi, find it in My formulas. */
+/** Build a formula with the symbol keys from the last draws, evaluate it, publish it for 380 lebi, find it in My formulas. */
 class AddFormulaTest {
     @Test
     fun `a formula built from the draws is evaluated, published and listed`() {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** bg-input and bg-btn through the login page: typing fills the page form, a tap reaches its submit handler. */
+/** Bg-input and bg-btn through the login page: typing fills the page form, a tap reaches its submit handler. */
 class BgInputBtnTest {
     /** Whether no bg-btn on the page is within its debounce time after a tap. */
     private fun buttonsReady(ins: ComponentInternalInstance = UniHost.top!!.instance): Boolean =

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** bg-keyboard-number through the withdraw page: six tapped digits confirm the pay password. */
+/** Bg-keyboard-number through the withdraw page: six tapped digits confirm the pay password. */
 class BgKeyboardNumberTest {
     /** Whether some node of the page shows [text] (the pad sits inside a tappable sheet, so screen().text lists only its keys). */
     private fun shows(text: String) = UILoop.run { UniHost.findAll(UniHost.render(UniHost.top!!.instance)) { it.text == text }.isNotEmpty() }

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** bg-modal through the predictor's record page: confirming the buy dialog runs the page's purchase. */
+/** Bg-modal through the predictor's record page: confirming the buy dialog runs the page's purchase. */
 class BgModalTest {
     @Test
     fun `confirming the buy modal buys the prediction`() {

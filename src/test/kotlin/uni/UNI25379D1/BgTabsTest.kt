@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** bg-tabs through the follows page: changing the tab reloads the page's list from the server. */
+/** Bg-tabs through the follows page: changing the tab reloads the page's list from the server. */
 class BgTabsTest {
     @Test
     fun `a tab change reloads the follows list`() {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J13 data: history, omissions, trend, statistics (deeper ranges only for a VIP), lottery picker, pull refresh. */
+/** Data: history, omissions, trend, statistics (deeper ranges only for a VIP), lottery picker, pull refresh. */
 class DataPageTest {
     @Test
     fun `the data tab shows history, omissions, trend and statistics, switches lottery and refreshes`() {

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J17 reset the password with a mail code, then log in with the new one. */
+/** Reset the password with a mail code, then log in with the new one. */
 class FindPwdTest {
     @Test
     fun `a user resets the password with a mail code and logs in with the new one`() {

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J20 the follows and fans lists with follow and unfollow; another user's home with its stats, tabs and follow button. */
+/** The follows and fans lists with follow and unfollow; another user's home with its stats, tabs and follow button. */
 class FollowsTest {
     private fun see(text: String) = assertTrue(TestApp.waitFor { TestApp.screen().text.contains(text) }, TestApp.screen().text)
 

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J9 formula detail: predictions stay hidden until bought; a buy moves lebi once; too little lebi is refused. */
+/** Formula detail: predictions stay hidden until bought; a buy moves lebi once; too little lebi is refused. */
 class FormulaBuyTest {
     @Test
     fun `buying a formula shows its predictions once and too little lebi is refused`() {

@@ -8,7 +8,7 @@ import io.dcloud.uts.UILoop
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J5 the formula market (search, type, mode, refresh), the article list, the update page. */
+/** The formula market (search, type, mode, refresh), the article list, the update page. */
 class FormulaMarketTest {
     @Test
     fun `the market filters by type, mode and name, the article list opens an article, the update page downloads`() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J22's rules: the formula keys refuse malformed input, the form checks its fields in order, and below 380 lebi nothing is published. */
+/** The add-formula rules: the formula keys refuse malformed input, the form checks its fields in order, and below 380 lebi nothing is published. */
 class FormulaRulesTest {
     @Test
     fun `malformed formulas and missing fields are refused, and publishing needs 380 lebi`() {

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J4 the home page: formulas by type and mode, pull refresh, the banner, the notice, the articles. */
+/** The home page: formulas by type and mode, pull refresh, the banner, the notice, the articles. */
 class HomeTest {
     @Test
     fun `home lists formulas by type and mode, refreshes, and opens the banner, the notice and an article`() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import uts.sdk.modules.xClipboardS.Clipboard
 
-/** J19 invite copies the user id; about; the nine view settings are saved and read back at the next start. */
+/** Invite copies the user id; about; the nine view settings are saved and read back at the next start. */
 class InviteSettingsTest {
     @Test
     fun `a user copies the invite id, reads about, and saves the view settings`() {

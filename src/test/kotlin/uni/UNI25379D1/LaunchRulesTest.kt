@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J1's rules: an unknown token logs out, a guest is sent to the login page; a server version other than the accepted one sends the app to the update page. */
+/** The launch rules: an unknown token logs out, a guest is sent to the login page; a server version other than the accepted one sends the app to the update page. */
 class LaunchRulesTest {
     @Test
     fun `an invalid token logs out, login-only pages need a login, and a new server version opens the update page`() {

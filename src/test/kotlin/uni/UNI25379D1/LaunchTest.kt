@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J1 app launch with a stored token (issued before the server restarted), a tab switch, then J3 double back to exit. */
+/** App launch with a stored token (issued before the server restarted), a tab switch, then double back to exit. */
 class LaunchTest {
     @Test
     fun `launch restores settings and the login, loads draws, counts down, re-fetches after a long hide, and a double back exits`() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J15 log in from the login page, then log out from the settings after the confirm modal. */
+/** Log in from the login page, then log out from the settings after the confirm modal. */
 class LoginTest {
     @Test
     fun `a user logs in, lands on the user tab, and logs out from the settings`() {

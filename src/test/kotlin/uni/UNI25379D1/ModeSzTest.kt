@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J8 mode kill: the mode statistics list, a sort, the favourite toggle and choosing a mode, whose kill table the yuce tab then shows. */
+/** Mode kill: the mode statistics list, a sort, the favourite toggle and choosing a mode, whose kill table the yuce tab then shows. */
 class ModeSzTest {
     @Test
     fun `a VIP sees the mode list, sorts it, marks a favourite and chooses a mode`() {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UILoop
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J8's simulated plans: the 模拟计划 mode loads the plan of the chosen tab from the server. */
+/** The simulated plans: the 模拟计划 mode loads the plan of the chosen tab from the server. */
 class MoniPlanTest {
     @Test
     fun `the simulated plans load by tab`() {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.ConsoleHost
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J21: my formulas and bought formulas by tab, pull to refresh, publish opens addFormula. */
+/** My formulas and bought formulas by tab, pull to refresh, publish opens addFormula. */
 class MyFormulaTest {
     @Test
     fun `my and bought formulas show by tab, a pull refreshes and publish opens the form`() {

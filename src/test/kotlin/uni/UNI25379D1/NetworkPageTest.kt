@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J2: the config can't load on the first line (its host doesn't resolve here); picking this machine's line starts the app. */
+/** The config can't load on the first line (its host doesn't resolve here); picking this machine's line starts the app. */
 class NetworkPageTest {
     @Test
     fun `a config load failure reaches the network page and picking a line starts the app`() {

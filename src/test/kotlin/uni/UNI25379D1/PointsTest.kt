@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J23: lebi records by type, and withdrawal records with their status. */
+/** Lebi records by type, and withdrawal records with their status. */
 class PointsTest {
     @Test
     fun `lebi records show their type and sign, withdrawals their status`() {

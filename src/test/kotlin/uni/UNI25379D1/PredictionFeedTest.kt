@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J10 the predictions feed (tab 报数): tabs, pull refresh, a card opens the predictor's record. */
+/** The predictions feed (tab 报数): tabs, pull refresh, a card opens the predictor's record. */
 class PredictionFeedTest {
     @Test
     fun `the feed filters by tab, refreshes and opens a predictor's record`() {

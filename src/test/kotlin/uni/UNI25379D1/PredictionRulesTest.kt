@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 
-/** The rules J11 and J12 rest on: publish checks and the paid-mode eligibility, buying needs the lebi. */
+/** The rules of publishing and buying predictions: publish checks and the paid-mode eligibility, buying needs the lebi. */
 class PredictionRulesTest {
     companion object {
         val st = TestApp.server()

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J12 a predictor's record: the history, buying the pending paid prediction, which then shows. */
+/** A predictor's record: the history, buying the pending paid prediction, which then shows. */
 class PredictorRecordTest {
     @Test
     fun `the record shows the history and buying the paid prediction moves lebi and unlocks it`() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Order
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestMethodOrder
 
-/** The input checks of the profile edits (J18), and the server's refusals. */
+/** The input checks of the profile edits, and the server's refusals. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation::class)
 class ProfileChecksTest {
     @Test @Order(1)

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
-/** J18 the profile page: avatar upload, nickname, password, pay password with its mail code, payout account. */
+/** The profile page: avatar upload, nickname, password, pay password with its mail code, payout account. */
 class ProfileTest {
     private fun save(button: String, toast: String) {
         val n = TestApp.toasts.size

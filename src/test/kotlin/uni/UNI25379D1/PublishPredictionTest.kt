@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J11 publish a prediction (报数 → 发布): it shows in the feed and is stored. */
+/** Publish a prediction (报数 → 发布): it shows in the feed and is stored. */
 class PublishPredictionTest {
     @Test
     fun `a free 单双 prediction with two codes is published and shows in the feed`() {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J24: a non-VIP opens recharge from the VIP page; an order stays unpaid while the panel counts down and polls, is cancelled; a paid one is reported. */
+/** A non-VIP opens recharge from the VIP page; an order stays unpaid while the panel counts down and polls, is cancelled; a paid one is reported. */
 class RechargeTest {
     private fun order() = TestApp.server().orders.values.last()
 

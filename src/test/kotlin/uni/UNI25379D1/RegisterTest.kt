@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J16 register with a mail code, then log in with the new account. */
+/** Register with a mail code, then log in with the new account. */
 class RegisterTest {
     @Test
     fun `a guest gets a mail code, registers and logs in with the new account`() {

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J13's scratch card (bg-guagua on the data tab, shown with the 刮奖 view setting): scratching most of it reveals the draw. */
+/** The scratch card (bg-guagua on the data tab, shown with the 刮奖 view setting): scratching most of it reveals the draw. */
 class ScratchCardTest {
     @Test
     fun `the scratch card clears its cover once most of it is scratched`() {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J14 the user centre: a guest's login prompt; a logged-in user's profile card, pull refresh and the menu entries. */
+/** The user centre: a guest's login prompt; a logged-in user's profile card, pull refresh and the menu entries. */
 class UserCentreTest {
     @Test
     fun `a guest is asked to log in, a user sees the profile card, refreshes it and opens each entry`() {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J7 VIP prediction: random and searched formulas, saving under a name (each refusal), the saved list picks or deletes one. */
+/** VIP prediction: random and searched formulas, saving under a name (each refusal), the saved list picks or deletes one. */
 class VipPredictionTest {
     private fun save(name: String, toast: String) {
         TestApp.tap("保存")

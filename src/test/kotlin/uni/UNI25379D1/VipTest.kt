@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J25: the VIP page shows the member's state and its end date, and opens recharge. */
+/** The VIP page shows the member's state and its end date, and opens recharge. */
 class VipTest {
     @Test
     fun `a member sees VIP, the end date and renews through recharge`() {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 /**
- * J26's rules for a non-VIP with 2000 lebi: no pay password keeps the button off and leads to setting one; with one set,
+ * The withdrawal rules for a non-VIP with 2000 lebi: no pay password keeps the button off and leads to setting one; with one set,
  * the fee is 10%, each amount rule toasts, and a wrong password is refused by the server.
  */
 class WithdrawRulesTest {

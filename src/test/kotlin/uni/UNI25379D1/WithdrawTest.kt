@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J26: a member applies to withdraw 150 yuan (1500 lebi, 5% fee cut to whole yuan) with the six-digit pay password; the record shows pending. */
+/** A member applies to withdraw 150 yuan (1500 lebi, 5% fee cut to whole yuan) with the six-digit pay password; the record shows pending. */
 class WithdrawTest {
     @Test
     fun `a withdrawal with the pay password is recorded and listed as pending`() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J6 basic prediction: each free formula gives a table and an accuracy line; switching the lottery reloads both. */
+/** Basic prediction: each free formula gives a table and an accuracy line; switching the lottery reloads both. */
 class YucePredictionTest {
     private val accuracy = Regex("正确:\\d+期 正确率:\\d+%")
 

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The VIP rule of J7/J8: a non-VIP stays on the basic prediction and is sent home from the mode page. */
+/** The VIP rule of VIP prediction and the mode page: a non-VIP stays on the basic prediction and is sent home from the mode page. */
 class YuceVipRulesTest {
     @Test
     fun `a non-VIP is kept out of VIP prediction and the mode page`() {
