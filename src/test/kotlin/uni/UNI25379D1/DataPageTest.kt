@@ -25,7 +25,7 @@ class DataPageTest {
         assertTrue(TestApp.toasts.contains("完整功能请开通VIP使用"))
         // a history shorter than the 100 draws analysed is analysed as far as it goes
         val short = UILoop.run { lotteryState.data.slice(0, 50).also { lotteryState.data = it } }
-        TestApp.screen()
+        TestApp.screen() // rendering the page analyses the history it now holds
         assertEquals(short.count { it.c4.toInt() > 13 }, UILoop.run { (UniHost.top!!.instance.proxy as GenPagesDataIndex).dxCount.toInt() })
         TestApp.tap("13")
         assertTrue(TestApp.waitFor { TestApp.toasts.contains("仅限VIP使用！") }, TestApp.toasts.toString() + TestApp.screen().text)
